@@ -1,0 +1,97 @@
+package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one handler. $id is captured when the frame is built and compared with each
+ * call's argument. The handler is reached through lambda$Fn168, whose selector 1 is the value that
+ * apply1 and match1 test for.
+ */
+public class Screen2$frame0 extends ModuleBody {
+  Object $id;
+  final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 1, null, 4097);
+
+  /**
+   * Acts only when paramObject equals $id as text. Otherwise it returns Values.empty and changes
+   * nothing. On a match it stores two entries picked by paramObject, may store a DeviceNumber, and
+   * then opens Screen7.
+   */
+  Object evaluate(Object paramObject)
+    throws Throwable
+  {
+    Object result;
+    // A Package in either slot counts as an unbound variable. It raises an "Unbound Variable"
+    // runtime error instead of being compared.
+    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit601), " is not bound in the current context"), "Unbound Variable") : this.$id, paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen2.Lit720, "text=") != Boolean.FALSE)
+    {
+      // paramObject also serves as the position in the global lists. A global that is not defined
+      // reads as the null value here instead of failing.
+      runtime.callComponentMethod(Screen2.Lit47, Screen2.Lit461, LList.list2("roomname",runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St),
+			(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)
+			),Screen2.Lit721, "select list item")),Screen2.Lit722);
+      runtime.callComponentMethod(Screen2.Lit47, Screen2.Lit461, LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)),Screen2.Lit723, "select list item")), Screen2.Lit724);
+      
+      // The lists are tried in the order Lit7, Lit4, Lit9, Lit11, Lit8, Lit10. Only the first list
+      // that contains the item sets DeviceNumber, so an item found in several lists gets the
+      // earlier value, and reordering the branches changes the result. The item is fetched again
+      // from Lit12 for every test.
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit725, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit726, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "1"), Screen2.Lit727);
+      }
+      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit728, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit729, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "5"), Screen2.Lit730);
+      }
+      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit731, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit732, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "6"), Screen2.Lit733);
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit734, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit735, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "62"), Screen2.Lit736);
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit737, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit738, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "4"), Screen2.Lit739);
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit121), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.Lit740, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit741, "is in list?") != Boolean.FALSE) {
+      runtime.callComponentMethod(Screen2.Lit520, Screen2.Lit461, LList.list2("DeviceNumber", "42"), Screen2.Lit742);
+      }
+      
+      // This runs whether or not any DeviceNumber branch matched. The "roomname" and "Screen"
+      // values are therefore already written when Screen7 opens. With no match, DeviceNumber is
+      // not written at all.
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen7"), Screen2.Lit743, "open another screen");
+    }
+    else
+    {
+      result = Values.empty;
+    }
+    return result;
+  }
+  
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    // Only selector 1 belongs to this frame; any other method is passed on to ModuleBody.
+    if (paramModuleMethod.selector == 1) {
+      return evaluate(paramObject);
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+  
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    if (paramModuleMethod.selector == 1)
+    {
+      // Records the single argument and the method, then returns 0 to accept the call. pc 1 marks
+      // it as a one-argument call that apply1 later runs.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}
