@@ -1,0 +1,524 @@
+package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The Database screen, reached from the bottom navigation bar and the side menu. Setup is split
+ * between run(), which queues the work, and $define, which carries it out, as on Contact_Us.
+ */
+public class Database extends Form implements Runnable {
+  public static Database Database;
+
+  static ModuleMethod nullValueThunk = null;
+
+  static ModuleMethod formPropertiesThunk = null;
+
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol databaseInitializeSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol databaseSymbol;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Environment form$Mnenvironment;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod get$Mnsimple$Mnname;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod send$Mnerror;
+
+  public final ModuleMethod process$Mnexception;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod Database$Initialize;
+
+  static {
+    try {
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -31293965;
+      accentColorValue = IntNum.make(accentColorWords);
+      accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -1679888910;
+      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -6381922;
+      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      databaseInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Database$Initialize").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      databaseSymbol = (SimpleSymbol)new SimpleSymbol("Database").readResolve();
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  /**
+   * Fills the form's queues and, in the REPL, applies each step at once instead. For now it queues
+   * the form properties and the Initialize handler; components and other handlers come later.
+   */
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = databaseSymbol;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Database = null;
+    this.form$Mnname$Mnsymbol = formName;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Database", textType), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(databaseInitializeSymbol, this.Database$Initialize);
+    } else {
+      addToFormEnvironment(databaseInitializeSymbol, this.Database$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Database", "Initialize");
+    } else {
+      addToEvents(formName, initializeSymbol);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
+   * The form's properties, as the REPL branch of run() sets them.
+   */
+  static Object lambda3() throws Throwable {
+    SimpleSymbol formName = databaseSymbol;
+    runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Database", textType);
+  }
+
+  // Handlers: their behaviour is added per screen; until then each returns empty.
+  public Object Database$Initialize() { return Values.empty; }
+  public Object Database$BackPressed() { return Values.empty; }
+  public Object All$Click() { return Values.empty; }
+  public Object Button1$Click() { return Values.empty; }
+  public Object Button2$Click() { return Values.empty; }
+  public Object Button3$Click() { return Values.empty; }
+  public Object Button4$Click() { return Values.empty; }
+  public Object Horizontal_Arrangement2$Click() { return Values.empty; }
+  public Object Label1$Click() { return Values.empty; }
+  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) { return Values.empty; }
+  public Object Notifier1$AfterChoosing(Object choiceArg) { return Values.empty; }
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) { return Values.empty; }
+
+  // The first commit holds no body for these lambdas.
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6() { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8() { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16() { return Values.empty; }
+  static Object lambda17() { return Values.empty; }
+  static Object lambda18() { return Values.empty; }
+  static Object lambda19() { return Values.empty; }
+  static Object lambda20() { return Values.empty; }
+  static Object lambda21() { return Values.empty; }
+  static Object lambda22() { return Values.empty; }
+  static Object lambda23() { return Values.empty; }
+  static Object lambda24() { return Values.empty; }
+  static Object lambda25() { return Values.empty; }
+  static Object lambda26() { return Values.empty; }
+  static Object lambda27() { return Values.empty; }
+  static Object lambda28() { return Values.empty; }
+  static Object lambda29() { return Values.empty; }
+  static Object lambda30() { return Values.empty; }
+  static Object lambda31() { return Values.empty; }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33() { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda36() { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    Environment environment = this.form$Mnenvironment;
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution stopBlocksExecution) {
+          // the blocks asked to stop; nothing more to do
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(permissionException);
+          } else {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+          }
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+        // the blocks asked to stop; nothing more to do
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(permissionException);
+        } else {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Database = this;
+      addToFormEnvironment(databaseSymbol, this);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Object event = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(event);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        String eventNameText = eventName == null ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+      }
+      try {
+        Object components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object entry = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
+          Object container = lookupInFormEnvironment((Symbol)containerName);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol)componentName, component);
+        }
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object entry = ((Pair)rest).getCar();
+          Object name = lists.car.apply1(entry);
+          Object thunk = lists.cadr.apply1(entry);
+          addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(thunk));
+        }
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object entry = ((Pair)rest).getCar();
+          lists.caddr.apply1(entry);
+          Object initThunk = lists.cadddr.apply1(entry);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        for (; components != LList.Empty; components = ((Pair)components).getCdr()) {
+          Object entry = ((Pair)components).getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  /**
+   * Binds the form's procedures to ModuleMethods on its frame, with the selectors and arities (max
+   * << 12 | min) that Database$frame gives them.
+   */
+  public Database() {
+    ModuleInfo.register(this);
+    Database$frame frame = new Database$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Database$Initialize = new ModuleMethod(frame, 20, databaseInitializeSymbol, 0);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    ModuleBody.runCleanup(context, failure, savedConsumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+}
