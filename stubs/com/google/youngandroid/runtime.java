@@ -14,7 +14,6 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -53,49 +52,6 @@ public class runtime extends ModuleBody implements Runnable {
   /** The module needs no setup beyond its static fields. */
   @Override
   public void run() {}
-
-  @Override
-  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    int min = method.numArgs() & 0xfff;
-    int max = method.numArgs() >> 12;
-    if (args.length < min || (max >= 0 && args.length > max)) {
-      return super.matchN(method, args, ctx);
-    }
-    ctx.values = args;
-    ctx.proc = method;
-    ctx.pc = 5;
-    return 0;
-  }
-
-  @Override
-  public int match0(ModuleMethod method, CallContext ctx) {
-    return matchN(method, new Object[0], ctx);
-  }
-
-  @Override
-  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-    return matchN(method, new Object[] {arg1}, ctx);
-  }
-
-  @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return matchN(method, new Object[] {arg1, arg2}, ctx);
-  }
-
-  @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return applyN(method, new Object[] {arg1});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2});
-  }
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
