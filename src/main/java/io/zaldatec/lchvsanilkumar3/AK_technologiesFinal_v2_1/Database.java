@@ -4,6 +4,10 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -25,6 +29,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -79,8 +84,69 @@ public class Database extends Form implements Runnable {
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol databaseSymbol;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol listType;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol databaseBackPressedSymbol;
+  static final FString bottomNavigation1Type;
+  static final SimpleSymbol bottomNavigation1Symbol;
+  static final SimpleSymbol itemSelectedSymbol;
+  static final SimpleSymbol bottomNavigation1ItemSelectedSymbol;
+  static final FString notifier1Type;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final SimpleSymbol notifier1AfterChoosingSymbol;
+  static final FString sideMenuLayout1Type;
+  static final SimpleSymbol sideMenuLayout1Symbol;
+  static final SimpleSymbol onMenuItemClickSymbol;
+  static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
+  static final FString tinyDb1Type;
+  static final SimpleSymbol tinyDb1Symbol;
+  static final SimpleSymbol idSymbol;
+  static final SimpleSymbol titleVariableSymbol;
+  static final SimpleSymbol choiceSymbol;
+  static final SimpleSymbol selectedColorSymbol;
+  static final SimpleSymbol unselectedColorSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titlebarTextColorSymbol;
+  static final SimpleSymbol optionsMenuIconColorSymbol;
+  static final SimpleSymbol drawerArrowIconColorSymbol;
+  static final SimpleSymbol navigationIconColorSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol addItemSymbol;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol sideMenuCloseSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final IntNum blackValue;
+  static final IntNum num1;
+  static final IntNum num2;
+  static final IntNum num3;
+  static final IntNum num4;
+  static final IntNum num5;
+  static final IntNum num105;
+  static final IntNum num115;
+  static final IntNum num240;
+  static final IntNum num255;
+  static final PairWithPosition colorListTypes;
+  static final PairWithPosition makeColorTypes;
+  static final PairWithPosition bottomNavAddItemTypes;
+  static final PairWithPosition sideMenuAddItemTypes;
+  static final PairWithPosition textCompareTypes;
+  static final PairWithPosition anyCompareTypes;
+  static final PairWithPosition storeValueTypes;
+  static final PairWithPosition openScreenTypes;
+  static final PairWithPosition showChooseDialogTypes;
 
   public Boolean $Stdebug$Mnform$St;
+
+  public KodularBottomNavigation Bottom_Navigation1;
+
+  public Notifier Notifier1;
+
+  public MakeroidSideMenuLayout Side_Menu_Layout1;
+
+  public TinyDB Tiny_DB1;
 
   public LList components$Mnto$Mncreate;
 
@@ -130,6 +196,14 @@ public class Database extends Form implements Runnable {
 
   public final ModuleMethod Database$Initialize;
 
+  public final ModuleMethod Database$BackPressed;
+
+  public final ModuleMethod Bottom_Navigation1$ItemSelected;
+
+  public final ModuleMethod Notifier1$AfterChoosing;
+
+  public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+
   static {
     try {
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
@@ -167,14 +241,69 @@ public class Database extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       databaseSymbol = (SimpleSymbol)new SimpleSymbol("Database").readResolve();
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      listType = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      databaseBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Database$BackPressed").readResolve();
+      bottomNavigation1Type = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      bottomNavigation1Symbol = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1").readResolve();
+      itemSelectedSymbol = (SimpleSymbol)new SimpleSymbol("ItemSelected").readResolve();
+      bottomNavigation1ItemSelectedSymbol = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayout1Symbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      idSymbol = (SimpleSymbol)new SimpleSymbol("$id").readResolve();
+      titleVariableSymbol = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
+      choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      selectedColorSymbol = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
+      unselectedColorSymbol = (SimpleSymbol)new SimpleSymbol("UnselectedColor").readResolve();
+      titleBarColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      titlebarTextColorSymbol = (SimpleSymbol)new SimpleSymbol("TitlebarTextColor").readResolve();
+      optionsMenuIconColorSymbol = (SimpleSymbol)new SimpleSymbol("OptionsMenuIconColor").readResolve();
+      drawerArrowIconColorSymbol = (SimpleSymbol)new SimpleSymbol("DrawerArrowIconColor").readResolve();
+      navigationIconColorSymbol = (SimpleSymbol)new SimpleSymbol("NavigationIconColor").readResolve();
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      addItemSymbol = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      sideMenuCloseSymbol = (SimpleSymbol)new SimpleSymbol("SideMenuClose").readResolve();
+      showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      blackValue = IntNum.make(-16777216);
+      num1 = IntNum.make(1);
+      num2 = IntNum.make(2);
+      num3 = IntNum.make(3);
+      num4 = IntNum.make(4);
+      num5 = IntNum.make(5);
+      num105 = IntNum.make(105);
+      num115 = IntNum.make(115);
+      num240 = IntNum.make(240);
+      num255 = IntNum.make(255);
+      // Type lists name each argument's coercion; this screen's source positions are not known.
+      String yail = "Database.yail";
+      colorListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 0), yail, 0), yail, 0);
+      makeColorTypes = PairWithPosition.make(listType, LList.Empty, yail, 0);
+      bottomNavAddItemTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yail, 0), yail, 0), yail, 0);
+      sideMenuAddItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      textCompareTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yail, 0), yail, 0);
+      anyCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 0), yail, 0);
+      storeValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yail, 0), yail, 0);
+      openScreenTypes = PairWithPosition.make(textType, LList.Empty, yail, 0);
+      showChooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     } catch (Throwable e) {
       throw rethrow(e);
     }
   }
 
   /**
-   * Fills the form's queues and, in the REPL, applies each step at once instead. For now it queues
-   * the form properties and the Initialize handler; components and other handlers come later.
+   * Fills the form's queues and, in the REPL, applies each step at once instead: the form
+   * properties, the Initialize and BackPressed handlers, then the menus, Notifier1 and Tiny_DB1.
    */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
@@ -210,6 +339,70 @@ public class Database extends Form implements Runnable {
     } else {
       addToEvents(formName, initializeSymbol);
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(databaseBackPressedSymbol, this.Database$BackPressed);
+    } else {
+      addToFormEnvironment(databaseBackPressedSymbol, this.Database$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Database", "BackPressed");
+    } else {
+      addToEvents(formName, backPressedSymbol);
+    }
+    this.Bottom_Navigation1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bottomNavigation1Type, bottomNavigation1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, bottomNavigation1Type, bottomNavigation1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bottomNavigation1ItemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
+    } else {
+      addToFormEnvironment(bottomNavigation1ItemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+    } else {
+      addToEvents(bottomNavigation1Symbol, itemSelectedSymbol);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1Type, notifier1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, notifier1Type, notifier1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+    } else {
+      addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+    } else {
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
+    }
+    this.Side_Menu_Layout1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayout1Type, sideMenuLayout1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, sideMenuLayout1Type, sideMenuLayout1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
+    } else {
+      addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+    } else {
+      addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
@@ -225,9 +418,113 @@ public class Database extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Database", textType);
   }
 
-  // Handlers: their behaviour is added per screen; until then each returns empty.
-  public Object Database$Initialize() { return Values.empty; }
-  public Object Database$BackPressed() { return Values.empty; }
+  /**
+   * Sets up the bottom navigation and the side menu with Contact_Us's items and colours.
+   */
+  public Object Database$Initialize() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol navigation = bottomNavigation1Symbol;
+    runtime.setAndCoerceProperty$Ex(navigation, selectedColorSymbol, runtime.get$Mnproperty.apply2(navigation, unselectedColorSymbol), numberType);
+    SimpleSymbol formName = databaseSymbol;
+    Object grey = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num240, num240, num240), colorListTypes, "make a list")), makeColorTypes, "make-color");
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, grey, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, titlebarTextColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, optionsMenuIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, drawerArrowIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, navigationIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(navigation, backgroundColorSymbol, grey, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, grey, numberType);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num1, "Home", "homeb.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num2, "BT", "bluetooth_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num3, "Wifi", "wifi_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num4, "Web", "web_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num5, "History", "clipboard_b.png"), bottomNavAddItemTypes);
+    SimpleSymbol sideMenu = sideMenuLayout1Symbol;
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Home", "home.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"triggers", "trigger.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Database", "database1.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Contact us", "contact_support.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Settings", "settings.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    return runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Exit", "exit.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+  }
+
+  public Object Database$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Item 1 opens Screen2; items 2 to 4 store their id under B_Navigation and open Screen7; item 5
+   * opens Database. Any other id does nothing.
+   */
+  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) throws Throwable {
+    Object id = runtime.sanitizeComponentData(idArg);
+    runtime.sanitizeComponentData(onPageArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    Object item = id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable") : id;
+    IntNum mode = null;
+    String screen = "Screen7";
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item, num1), textCompareTypes, "text=") != Boolean.FALSE) {
+      screen = "Screen2";
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item, num2), textCompareTypes, "text=") != Boolean.FALSE) {
+      mode = num2;
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item, num3), textCompareTypes, "text=") != Boolean.FALSE) {
+      mode = num3;
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item, num4), textCompareTypes, "text=") != Boolean.FALSE) {
+      mode = num4;
+    } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item, num5), textCompareTypes, "text=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Database"), openScreenTypes, "open another screen");
+    } else {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num115, num105, num255), colorListTypes, "make a list")), makeColorTypes, "make-color"), numberType);
+    if (mode != null) {
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B_Navigation", mode), storeValueTypes);
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), openScreenTypes, "open another screen");
+  }
+
+  /**
+   * Closes the application only when the choice is Yes.
+   */
+  public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
+    Object choice = runtime.sanitizeComponentData(choiceArg);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), anyCompareTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+        : Values.empty;
+  }
+
+  /**
+   * Opens the screen a side-menu title names; Database names this screen and closes the menu, and
+   * Exit asks before closing the app.
+   */
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
+    Object title = runtime.sanitizeComponentData(titleArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    Object item = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable") : title;
+    String screen;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Home"), anyCompareTypes, "=") != Boolean.FALSE) {
+      screen = "Screen2";
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "triggers"), anyCompareTypes, "=") != Boolean.FALSE) {
+      screen = "triggers";
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Database"), anyCompareTypes, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(databaseSymbol, sideMenuCloseSymbol, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Contact us"), anyCompareTypes, "=") != Boolean.FALSE) {
+      screen = "Contact_Us";
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Settings"), anyCompareTypes, "=") != Boolean.FALSE) {
+      screen = "Settings";
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Exit"), anyCompareTypes, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(new Object[] {"Do You Want  to Really Exit?", "Exit", "Yes", "No", Boolean.TRUE}, 0), showChooseDialogTypes);
+    } else {
+      return Values.empty;
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), openScreenTypes, "open another screen");
+  }
+
+  // No recoverable purpose (design.md): these stay empty and are not bound.
   public Object All$Click() { return Values.empty; }
   public Object Button1$Click() { return Values.empty; }
   public Object Button2$Click() { return Values.empty; }
@@ -235,9 +532,6 @@ public class Database extends Form implements Runnable {
   public Object Button4$Click() { return Values.empty; }
   public Object Horizontal_Arrangement2$Click() { return Values.empty; }
   public Object Label1$Click() { return Values.empty; }
-  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) { return Values.empty; }
-  public Object Notifier1$AfterChoosing(Object choiceArg) { return Values.empty; }
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) { return Values.empty; }
 
   // The first commit holds no body for these lambdas.
   static Object lambda4() { return Values.empty; }
@@ -489,6 +783,10 @@ public class Database extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Database$Initialize = new ModuleMethod(frame, 20, databaseInitializeSymbol, 0);
+    this.Database$BackPressed = new ModuleMethod(frame, 21, databaseBackPressedSymbol, 0);
+    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 61, bottomNavigation1ItemSelectedSymbol, 8194);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 64, notifier1AfterChoosingSymbol, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 67, sideMenuLayout1OnMenuItemClickSymbol, 4097);
   }
 
   static Object lambda2() {
