@@ -13,12 +13,19 @@ import java.util.Map;
 public class FirebaseDB implements Component {
   static final Map<String, Map<String, Object>> buckets = new HashMap<>();
   static final List<FirebaseDB> live = new ArrayList<>();
+  private static Object app;
 
   private final Form form;
   private String bucket = "";
 
   public FirebaseDB(ComponentContainer container) {
     form = container.$form();
+    // The memory lasts as long as the app: a new start of the app finds the cloud empty.
+    if (form.getApplication() != app) {
+      app = form.getApplication();
+      buckets.clear();
+      live.clear();
+    }
     live.add(this);
   }
 

@@ -1,9 +1,16 @@
 package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DynamicCardView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -51,6 +58,26 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
 
   static ModuleMethod formPropertiesThunk = null;
+
+  static ModuleMethod fiveChannelThunk = null;
+
+  static ModuleMethod oneChannelThunk = null;
+
+  static ModuleMethod fourChannelThunk = null;
+
+  static ModuleMethod sixChannelThunk = null;
+
+  static ModuleMethod fourChannelFanThunk = null;
+
+  static ModuleMethod sixChannelFanThunk = null;
+
+  static ModuleMethod boardsThunk = null;
+
+  static ModuleMethod roomNamesThunk = null;
+
+  static ModuleMethod sideMenuLayout1ReplInit = null;
+
+  static ModuleMethod sideMenuLayout1Init = null;
 
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
@@ -144,8 +171,112 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition Lit874;
   static final PairWithPosition Lit875;
   static final PairWithPosition Lit876;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol errorOccurredSymbol;
+  static final SimpleSymbol itemSelectedSymbol;
+  static final SimpleSymbol onMenuItemClickSymbol;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final SimpleSymbol dataChangedSymbol;
+  static final SimpleSymbol gotValueSymbol;
+  static final SimpleSymbol screen2ErrorOccurredSymbol;
+  static final SimpleSymbol menuClickSymbol;
+  static final SimpleSymbol logoutClickSymbol;
+  static final SimpleSymbol bottomNavigation1ItemSelectedSymbol;
+  static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
+  static final SimpleSymbol notifier1AfterChoosingSymbol;
+  static final SimpleSymbol dynamicCardView1ClickSymbol;
+  static final SimpleSymbol dynamicCardView2ClickSymbol;
+  static final SimpleSymbol firebaseDatabase2DataChangedSymbol;
+  static final SimpleSymbol firebaseDatabase2GotValueSymbol;
+  static final SimpleSymbol menuSymbol;
+  static final SimpleSymbol logoutSymbol;
+  static final SimpleSymbol bottomNavigation1Symbol;
+  static final SimpleSymbol sideMenuLayout1Symbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol dynamicCardView1Symbol;
+  static final SimpleSymbol dynamicCardView2Symbol;
+  static final SimpleSymbol firebaseDatabase2Symbol;
+  static final SimpleSymbol addItemSymbol;
+  static final SimpleSymbol sideMenuOpenSymbol;
+  static final SimpleSymbol sideMenuCloseSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol showAlertSymbol;
+  static final SimpleSymbol clearTagSymbol;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol removeAllCardsSymbol;
+  static final SimpleSymbol createCardSymbol;
+  static final SimpleSymbol unselectedColorSymbol;
+  static final SimpleSymbol selectedColorSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titlebarTextColorSymbol;
+  static final SimpleSymbol optionsMenuIconColorSymbol;
+  static final SimpleSymbol drawerArrowIconColorSymbol;
+  static final SimpleSymbol navigationIconColorSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol headerTitleSymbol;
+  static final SimpleSymbol headerSubtitleSymbol;
+  static final SimpleSymbol headerPictureSymbol;
+  static final SimpleSymbol headerBackgroundImageSymbol;
+  static final SimpleSymbol circleHeaderPictureSymbol;
+  static final SimpleSymbol idSymbol;
+  static final SimpleSymbol titleVariableSymbol;
+  static final SimpleSymbol choiceSymbol;
+  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol tagSymbol;
+  static final SimpleSymbol valueSymbol;
+  static final FString buttonType;
+  static final FString bottomNavigationType;
+  static final FString sideMenuLayoutType;
+  static final FString notifierType;
+  static final FString tinyDbType;
+  static final FString firebaseDbType;
+  static final FString dynamicCardViewType;
+  static final IntNum num1;
+  static final IntNum num2;
+  static final IntNum num3;
+  static final IntNum num4;
+  static final IntNum num5;
+  static final IntNum num105;
+  static final IntNum num115;
+  static final IntNum num240;
+  static final IntNum num255;
+  static final IntNum blackValue;
+  static final IntNum sideMenuSelectedColorValue;
+  static final PairWithPosition anyTypes;
+  static final PairWithPosition listTypes;
+  static final PairWithPosition textTypes;
+  static final PairWithPosition rgbTypes;
+  static final PairWithPosition textTextTypes;
+  static final PairWithPosition textAnyTypes;
+  static final PairWithPosition anyAnyTypes;
+  static final PairWithPosition numberTextTypes;
+  static final PairWithPosition listNumberTypes;
+  static final PairWithPosition bottomNavAddTypes;
+  static final PairWithPosition sideMenuAddTypes;
+  static final PairWithPosition showChooseDialogTypes;
 
   public Boolean $Stdebug$Mnform$St;
+
+  public KodularBottomNavigation Bottom_Navigation1;
+
+  public DynamicCardView Dynamic_Card_View1;
+
+  public DynamicCardView Dynamic_Card_View2;
+
+  public FirebaseDB Firebase_Database2;
+
+  public Notifier Notifier1;
+
+  public MakeroidSideMenuLayout Side_Menu_Layout1;
+
+  public TinyDB Tiny_DB1;
+
+  public TinyDB Tiny_DB2;
+
+  public Button logout;
+
+  public Button menu;
 
   public LList components$Mnto$Mncreate;
 
@@ -194,6 +325,26 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   public final ModuleMethod Screen2$Initialize;
+
+  public final ModuleMethod Screen2$ErrorOccurred;
+
+  public final ModuleMethod menu$Click;
+
+  public final ModuleMethod logout$Click;
+
+  public final ModuleMethod Bottom_Navigation1$ItemSelected;
+
+  public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+
+  public final ModuleMethod Notifier1$AfterChoosing;
+
+  public final ModuleMethod Dynamic_Card_View1$Click;
+
+  public final ModuleMethod Firebase_Database2$DataChanged;
+
+  public final ModuleMethod Firebase_Database2$GotValue;
+
+  public final ModuleMethod Dynamic_Card_View2$Click;
 
   static {
     // Lit4 and Lit7 to Lit13 name the global variables that Screen2$frame0 and Screen2$frame1 read;
@@ -297,6 +448,91 @@ public class Screen2 extends Form implements Runnable {
       Lit874 = typeList(874, anyType, listType);
       Lit875 = typeList(875, textType, anyType);
       Lit876 = typeList(876, textType);
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      errorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      itemSelectedSymbol = (SimpleSymbol)new SimpleSymbol("ItemSelected").readResolve();
+      onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      dataChangedSymbol = (SimpleSymbol)new SimpleSymbol("DataChanged").readResolve();
+      gotValueSymbol = (SimpleSymbol)new SimpleSymbol("GotValue").readResolve();
+      screen2ErrorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$ErrorOccurred").readResolve();
+      menuClickSymbol = (SimpleSymbol)new SimpleSymbol("menu$Click").readResolve();
+      logoutClickSymbol = (SimpleSymbol)new SimpleSymbol("logout$Click").readResolve();
+      bottomNavigation1ItemSelectedSymbol = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
+      sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      dynamicCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Dynamic_Card_View1$Click").readResolve();
+      dynamicCardView2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Dynamic_Card_View2$Click").readResolve();
+      firebaseDatabase2DataChangedSymbol = (SimpleSymbol)new SimpleSymbol("Firebase_Database2$DataChanged").readResolve();
+      firebaseDatabase2GotValueSymbol = (SimpleSymbol)new SimpleSymbol("Firebase_Database2$GotValue").readResolve();
+      menuSymbol = (SimpleSymbol)new SimpleSymbol("menu").readResolve();
+      logoutSymbol = (SimpleSymbol)new SimpleSymbol("logout").readResolve();
+      bottomNavigation1Symbol = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1").readResolve();
+      sideMenuLayout1Symbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      dynamicCardView1Symbol = (SimpleSymbol)new SimpleSymbol("Dynamic_Card_View1").readResolve();
+      dynamicCardView2Symbol = (SimpleSymbol)new SimpleSymbol("Dynamic_Card_View2").readResolve();
+      firebaseDatabase2Symbol = (SimpleSymbol)new SimpleSymbol("Firebase_Database2").readResolve();
+      addItemSymbol = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      sideMenuOpenSymbol = (SimpleSymbol)new SimpleSymbol("SideMenuOpen").readResolve();
+      sideMenuCloseSymbol = (SimpleSymbol)new SimpleSymbol("SideMenuClose").readResolve();
+      showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      clearTagSymbol = (SimpleSymbol)new SimpleSymbol("ClearTag").readResolve();
+      getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      removeAllCardsSymbol = (SimpleSymbol)new SimpleSymbol("RemoveAllCards").readResolve();
+      createCardSymbol = (SimpleSymbol)new SimpleSymbol("CreateCard").readResolve();
+      unselectedColorSymbol = (SimpleSymbol)new SimpleSymbol("UnselectedColor").readResolve();
+      selectedColorSymbol = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
+      titleBarColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      titlebarTextColorSymbol = (SimpleSymbol)new SimpleSymbol("TitlebarTextColor").readResolve();
+      optionsMenuIconColorSymbol = (SimpleSymbol)new SimpleSymbol("OptionsMenuIconColor").readResolve();
+      drawerArrowIconColorSymbol = (SimpleSymbol)new SimpleSymbol("DrawerArrowIconColor").readResolve();
+      navigationIconColorSymbol = (SimpleSymbol)new SimpleSymbol("NavigationIconColor").readResolve();
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      headerTitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
+      headerSubtitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
+      headerPictureSymbol = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
+      headerBackgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      circleHeaderPictureSymbol = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
+      idSymbol = (SimpleSymbol)new SimpleSymbol("$id").readResolve();
+      titleVariableSymbol = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
+      choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      messageSymbol = (SimpleSymbol)new SimpleSymbol("$message").readResolve();
+      tagSymbol = (SimpleSymbol)new SimpleSymbol("$tag").readResolve();
+      valueSymbol = (SimpleSymbol)new SimpleSymbol("$value").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      bottomNavigationType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      firebaseDbType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      dynamicCardViewType = new FString("com.google.appinventor.components.runtime.DynamicCardView");
+      num1 = IntNum.make(1);
+      num2 = IntNum.make(2);
+      num3 = IntNum.make(3);
+      num4 = IntNum.make(4);
+      num5 = IntNum.make(5);
+      num105 = IntNum.make(105);
+      num115 = IntNum.make(115);
+      num240 = IntNum.make(240);
+      num255 = IntNum.make(255);
+      blackValue = IntNum.make(-16777216);
+      // a two-word IntNum with a zero high word keeps the colour non-negative, as on Contact_Us
+      sideMenuSelectedColorValue = IntNum.make(new int[] {-1118482, 0});
+      anyTypes = typeList(901, anyType);
+      listTypes = typeList(902, listType);
+      textTypes = typeList(903, textType);
+      rgbTypes = typeList(904, anyType, anyType, anyType);
+      textTextTypes = typeList(905, textType, textType);
+      textAnyTypes = typeList(906, textType, anyType);
+      anyAnyTypes = typeList(907, anyType, anyType);
+      numberTextTypes = typeList(908, numberType, textType);
+      listNumberTypes = typeList(909, listType, numberType);
+      bottomNavAddTypes = typeList(910, numberType, textType, textType);
+      sideMenuAddTypes = typeList(911, textType, textType, booleanType, booleanType, numberType);
+      showChooseDialogTypes = typeList(912, textType, textType, textType, textType, booleanType);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -315,8 +551,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Fills the form's queues and, in the REPL, applies each step at once instead. For now it queues
-   * the form properties and the Initialize handler; components and other handlers come later.
+   * Fills the form's queues and, in the REPL, applies each step at once instead: the form
+   * properties, the globals, then each component before the handlers of its events, in the
+   * frame's order.
    */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
@@ -342,6 +579,48 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
+    // The globals, in the order of their symbols: each value comes from its thunk when $define
+    // creates the global variables.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda4());
+    } else {
+      addToGlobalVars(Lit4, fiveChannelThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda5());
+    } else {
+      addToGlobalVars(Lit7, oneChannelThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda6());
+    } else {
+      addToGlobalVars(Lit8, fourChannelThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda7());
+    } else {
+      addToGlobalVars(Lit9, sixChannelThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda8());
+    } else {
+      addToGlobalVars(Lit10, fourChannelFanThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda9());
+    } else {
+      addToGlobalVars(Lit11, sixChannelFanThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda10());
+    } else {
+      addToGlobalVars(Lit12, boardsThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda11());
+    } else {
+      addToGlobalVars(Lit13, roomNamesThunk);
+    }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
     } else {
@@ -351,6 +630,166 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
       addToEvents(formName, initializeSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(screen2ErrorOccurredSymbol, this.Screen2$ErrorOccurred);
+    } else {
+      addToFormEnvironment(screen2ErrorOccurredSymbol, this.Screen2$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "ErrorOccurred");
+    } else {
+      addToEvents(formName, errorOccurredSymbol);
+    }
+    this.menu = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType, menuSymbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, buttonType, menuSymbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(menuClickSymbol, this.menu$Click);
+    } else {
+      addToFormEnvironment(menuClickSymbol, this.menu$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu", "Click");
+    } else {
+      addToEvents(menuSymbol, clickSymbol);
+    }
+    this.logout = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType, logoutSymbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, buttonType, logoutSymbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(logoutClickSymbol, this.logout$Click);
+    } else {
+      addToFormEnvironment(logoutClickSymbol, this.logout$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "logout", "Click");
+    } else {
+      addToEvents(logoutSymbol, clickSymbol);
+    }
+    this.Bottom_Navigation1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bottomNavigationType, bottomNavigation1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, bottomNavigationType, bottomNavigation1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bottomNavigation1ItemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
+    } else {
+      addToFormEnvironment(bottomNavigation1ItemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+    } else {
+      addToEvents(bottomNavigation1Symbol, itemSelectedSymbol);
+    }
+    this.Side_Menu_Layout1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutType, sideMenuLayout1Symbol, sideMenuLayout1ReplInit), consumer);
+    } else {
+      addToComponents(formName, sideMenuLayoutType, sideMenuLayout1Symbol, sideMenuLayout1Init);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
+    } else {
+      addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
+    } else {
+      addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierType, notifier1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, notifierType, notifier1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+    } else {
+      addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+    } else {
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
+    }
+    this.Dynamic_Card_View1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicCardViewType, dynamicCardView1Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, dynamicCardViewType, dynamicCardView1Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(dynamicCardView1ClickSymbol, this.Dynamic_Card_View1$Click);
+    } else {
+      addToFormEnvironment(dynamicCardView1ClickSymbol, this.Dynamic_Card_View1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Dynamic_Card_View1", "Click");
+    } else {
+      addToEvents(dynamicCardView1Symbol, clickSymbol);
+    }
+    this.Firebase_Database2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, firebaseDbType, firebaseDatabase2Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, firebaseDbType, firebaseDatabase2Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(firebaseDatabase2DataChangedSymbol, this.Firebase_Database2$DataChanged);
+    } else {
+      addToFormEnvironment(firebaseDatabase2DataChangedSymbol, this.Firebase_Database2$DataChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Firebase_Database2", "DataChanged");
+    } else {
+      addToEvents(firebaseDatabase2Symbol, dataChangedSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(firebaseDatabase2GotValueSymbol, this.Firebase_Database2$GotValue);
+    } else {
+      addToFormEnvironment(firebaseDatabase2GotValueSymbol, this.Firebase_Database2$GotValue);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Firebase_Database2", "GotValue");
+    } else {
+      addToEvents(firebaseDatabase2Symbol, gotValueSymbol);
+    }
+    this.Dynamic_Card_View2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, dynamicCardViewType, dynamicCardView2Symbol, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, dynamicCardViewType, dynamicCardView2Symbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(dynamicCardView2ClickSymbol, this.Dynamic_Card_View2$Click);
+    } else {
+      addToFormEnvironment(dynamicCardView2ClickSymbol, this.Dynamic_Card_View2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Dynamic_Card_View2", "Click");
+    } else {
+      addToEvents(dynamicCardView2Symbol, clickSymbol);
+    }
+    this.Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, Lit47, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, tinyDbType, Lit47, Boolean.FALSE);
+    }
+    this.Tiny_DB2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, Lit520, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(formName, tinyDbType, Lit520, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -367,12 +806,193 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Screen2", textType);
   }
 
-  // Handlers: their behaviour is added per screen; until then each returns empty.
-  public Object Screen2$Initialize() { return Values.empty; }
-  public Object Screen2$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg, Object messageArg) { return Values.empty; }
+  /**
+   * Sets up the menus as Contact_Us$Initialize does, then asks the cloud for the rooms and their
+   * boards; the answers come back through Firebase_Database2$GotValue.
+   */
+  public Object Screen2$Initialize() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol navigation = bottomNavigation1Symbol;
+    runtime.setAndCoerceProperty$Ex(navigation, selectedColorSymbol, runtime.get$Mnproperty.apply2(navigation, unselectedColorSymbol), numberType);
+    SimpleSymbol formName = screen2Symbol;
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num240, num240, num240), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(formName, titlebarTextColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, optionsMenuIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, drawerArrowIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, navigationIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(navigation, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num240, num240, num240), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num240, num240, num240), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
+    // ids 1 to 5 are what ItemSelected compares against
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num1, "Home", "homeb.png"), bottomNavAddTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num2, "BT", "bluetooth_b.png"), bottomNavAddTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num3, "Wifi", "wifi_b.png"), bottomNavAddTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num4, "Web", "web_b.png"), bottomNavAddTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num5, "History", "clipboard_b.png"), bottomNavAddTypes);
+    // each title is what OnMenuItemClick compares against, case included
+    String[][] sideMenuItems = {{"Home", "home.png"}, {"triggers", "trigger.png"}, {"Database", "database1.png"}, {"Contact us", "contact_support.png"}, {"Settings", "settings.png"}, {"Exit", "exit.png"}};
+    for (String[] item : sideMenuItems) {
+      Pair itemArgs = LList.list1(item[0]);
+      LList.chain4(itemArgs, item[1], Boolean.TRUE, Boolean.FALSE, num1);
+      runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, itemArgs, sideMenuAddTypes);
+    }
+    runtime.callComponentMethod(firebaseDatabase2Symbol, getValueSymbol, LList.list2("rooms", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textAnyTypes);
+    return runtime.callComponentMethod(firebaseDatabase2Symbol, getValueSymbol, LList.list2("boards", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textAnyTypes);
+  }
+
+  public Object Screen2$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg, Object messageArg) throws Throwable {
+    runtime.sanitizeComponentData(componentArg);
+    runtime.sanitizeComponentData(functionNameArg);
+    runtime.sanitizeComponentData(errorNumberArg);
+    Object message = runtime.sanitizeComponentData(messageArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"), "Unbound Variable") : message), textTypes);
+  }
+
+  /**
+   * Opens the side menu: the form's own SideMenuOpen, reached through its symbol.
+   */
+  public Object menu$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(screen2Symbol, sideMenuOpenSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Forgets the signed-in user and goes back to the sign-in screen.
+   */
+  public Object logout$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit47, clearTagSymbol, LList.list1("email"), textTypes);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_and_Register"), textTypes, "open another screen");
+  }
+
+  /**
+   * As on Contact_Us: item 1 opens Screen2; items 2 to 4 store their id under B_Navigation and
+   * open Screen7; item 5 opens Database; any other id does nothing.
+   */
+  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) throws Throwable {
+    Object id = runtime.sanitizeComponentData(idArg);
+    runtime.sanitizeComponentData(onPageArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    if (id instanceof Package) {
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(id, num1), textTextTypes, "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num115, num105, num255), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypes, "open another screen");
+    }
+    for (IntNum mode : new IntNum[] {num2, num3, num4}) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(id, mode), textTextTypes, "text=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num115, num105, num255), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
+        runtime.callComponentMethod(Lit47, Lit461, LList.list2("B_Navigation", mode), textAnyTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), textTypes, "open another screen");
+      }
+    }
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(id, num5), textTextTypes, "text=") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Database"), textTypes, "open another screen");
+  }
+
+  /**
+   * As on Contact_Us, but Home names this screen and closes the menu, and Contact us opens
+   * Contact_Us. Titles are compared in Contact_Us's order; the first match wins.
+   */
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
+    Object title = runtime.sanitizeComponentData(titleArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    if (title instanceof Package) {
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Home"), anyAnyTypes, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(screen2Symbol, sideMenuCloseSymbol, LList.Empty, LList.Empty);
+    }
+    String[][] screens = {{"Bluetooth", "screen4"}, {"WiFi", "Screen5"}, {"Internet", "Screen3"}, {"triggers", "triggers"}, {"Database", "Database"}, {"Contact us", "Contact_Us"}, {"Settings", "Settings"}};
+    for (String[] item : screens) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, item[0]), anyAnyTypes, "=") != Boolean.FALSE) {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(item[1]), textTypes, "open another screen");
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), anyAnyTypes, "=") != Boolean.FALSE) {
+      // AfterChoosing closes the app on the first button's text, Yes
+      Pair dialogArgs = LList.list1("Do You Want  to Really Exit?");
+      LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogTypes);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Closes the application only when the choice equals Yes.
+   */
+  public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
+    Object choice = runtime.sanitizeComponentData(choiceArg);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), anyAnyTypes, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+        : Values.empty;
+  }
+
+  /**
+   * A room card of the first column: Screen2$frame0 holds the card's id and, run for each room
+   * number, stores the choice and opens Screen7 for the number that equals it.
+   */
+  public Object Dynamic_Card_View1$Click(Object idArg) throws Throwable {
+    Screen2$frame0 room = new Screen2$frame0();
+    room.$id = runtime.sanitizeComponentData(idArg);
+    runtime.setThisForm();
+    return runtime.yailForRange(room.lambda$Fn168, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
+  }
+
+  /**
+   * The same for the second column, through Screen2$frame1.
+   */
+  public Object Dynamic_Card_View2$Click(Object idArg) throws Throwable {
+    Screen2$frame1 room = new Screen2$frame1();
+    room.$id = runtime.sanitizeComponentData(idArg);
+    runtime.setThisForm();
+    return runtime.yailForRange(room.lambda$Fn183, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
+  }
+
+  /**
+   * Tag "rooms" sets the room names, "boards" the rooms' boards; then the room cards are made
+   * again: room k in the first column when k is odd, in the second when even, with id k.
+   */
+  public Object Firebase_Database2$DataChanged(Object tagArg, Object valueArg) throws Throwable {
+    Object tag = runtime.sanitizeComponentData(tagArg);
+    Object value = runtime.sanitizeComponentData(valueArg);
+    runtime.setThisForm();
+    // an unbound variable is marked by a java.lang.Package value
+    if (tag instanceof Package) {
+      runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagSymbol), " is not bound in the current context"), "Unbound Variable");
+    }
+    SimpleSymbol global = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "rooms"), anyAnyTypes, "=") != Boolean.FALSE ? Lit13
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "boards"), anyAnyTypes, "=") != Boolean.FALSE ? Lit12 : null;
+    if (global != null) {
+      runtime.addGlobalVarToCurrentFormEnvironment(global, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value);
+    }
+    Object rooms = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(dynamicCardView1Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(dynamicCardView2Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);
+    int count = ((Number)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rooms), listTypes, "length of list")).intValue();
+    for (int k = 1; k <= count; k++) {
+      IntNum number = IntNum.make(k);
+      runtime.callComponentMethod(k % 2 == 1 ? dynamicCardView1Symbol : dynamicCardView2Symbol, createCardSymbol, LList.list2(number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rooms, number), listNumberTypes, "select list item")), numberTextTypes);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * An answer to Initialize's GetValue does what a change does.
+   */
+  public Object Firebase_Database2$GotValue(Object tagArg, Object valueArg) throws Throwable {
+    return Firebase_Database2$DataChanged(tagArg, valueArg);
+  }
+
+  // No recoverable purpose (design.md): these handlers are not bound and do nothing.
   public Object Screen2$OnAppPause() { return Values.empty; }
-  public Object menu$Click() { return Values.empty; }
-  public Object logout$Click() { return Values.empty; }
   public Object Label6$LongClick() { return Values.empty; }
   public Object homeokButton$Click() { return Values.empty; }
   public Object HOME_ICON$Click() { return Values.empty; }
@@ -384,29 +1004,68 @@ public class Screen2 extends Form implements Runnable {
   public Object Card_3$Click() { return Values.empty; }
   public Object Card_4$Click() { return Values.empty; }
   public Object Card_5$Click() { return Values.empty; }
-  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) { return Values.empty; }
   public Object Horizontal_Scroll_Arrangement1_copy1_copy$Click() { return Values.empty; }
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) { return Values.empty; }
-  public Object Notifier1$AfterChoosing(Object choiceArg) { return Values.empty; }
-  public Object Dynamic_Card_View1$Click(Object idArg) { return Values.empty; }
   public Object Firebase_Database1$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
-  public Object Firebase_Database2$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
-  public Object Firebase_Database2$GotValue(Object tagArg, Object valueArg) { return Values.empty; }
   public Object Firebase_Database3$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
-  public Object Dynamic_Card_View2$Click(Object idArg) { return Values.empty; }
   public Object REFRESH_INTERNET_CLOCK$Timer() { return Values.empty; }
   public Object Clock2$Timer() { return Values.empty; }
   public Object Notifier2$AfterChoosing(Object choiceArg) { return Values.empty; }
 
+  /**
+   * The globals' thunks: Lit4, Lit7, Lit8, Lit9, Lit10 and Lit11 each hold the one board with five,
+   * one, four, six, four and a fan, and six and a fan devices; Lit12 (the rooms' boards) and Lit13
+   * (the room names) start empty.
+   */
+  static Object lambda4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("5 Channel"), anyTypes, "make a list");
+  }
+
+  static Object lambda5() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("1 Channel"), anyTypes, "make a list");
+  }
+
+  static Object lambda6() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("4 Channel"), anyTypes, "make a list");
+  }
+
+  static Object lambda7() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("6 Channel"), anyTypes, "make a list");
+  }
+
+  static Object lambda8() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("4 Channel Fan"), anyTypes, "make a list");
+  }
+
+  static Object lambda9() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("6 Channel Fan"), anyTypes, "make a list");
+  }
+
+  static Object lambda10() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object lambda11() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Side_Menu_Layout1's properties, as on Contact_Us; lambda165 is the REPL's copy.
+   */
+  static Object lambda165() throws Throwable {
+    return lambda166();
+  }
+
+  static Object lambda166() throws Throwable {
+    SimpleSymbol component = sideMenuLayout1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, circleHeaderPictureSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, headerBackgroundImageSymbol, "sidemenu.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerPictureSymbol, "sidemenu.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerSubtitleSymbol, "AnyWhere", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerTitleSymbol, "Project Demo", textType);
+    return runtime.setAndCoerceProperty$Ex(component, selectedColorSymbol, sideMenuSelectedColorValue, numberType);
+  }
+
   // The first commit holds no body for these lambdas.
-  static Object lambda4() { return Values.empty; }
-  static Object lambda5() { return Values.empty; }
-  static Object lambda6() { return Values.empty; }
-  static Object lambda7() { return Values.empty; }
-  static Object lambda8() { return Values.empty; }
-  static Object lambda9() { return Values.empty; }
-  static Object lambda10() { return Values.empty; }
-  static Object lambda11() { return Values.empty; }
   static Object lambda12() { return Values.empty; }
   static Object lambda13() { return Values.empty; }
   static Object lambda14() { return Values.empty; }
@@ -560,8 +1219,6 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda162() { return Values.empty; }
   static Object lambda163() { return Values.empty; }
   static Object lambda164() { return Values.empty; }
-  static Object lambda165() { return Values.empty; }
-  static Object lambda166() { return Values.empty; }
   static Object lambda167() { return Values.empty; }
   static Object lambda168() { return Values.empty; }
   static Object lambda170() { return Values.empty; }
@@ -798,7 +1455,27 @@ public class Screen2 extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    fiveChannelThunk = new ModuleMethod(frame, 22, null, 0);
+    oneChannelThunk = new ModuleMethod(frame, 23, null, 0);
+    fourChannelThunk = new ModuleMethod(frame, 24, null, 0);
+    sixChannelThunk = new ModuleMethod(frame, 25, null, 0);
+    fourChannelFanThunk = new ModuleMethod(frame, 26, null, 0);
+    sixChannelFanThunk = new ModuleMethod(frame, 27, null, 0);
+    boardsThunk = new ModuleMethod(frame, 28, null, 0);
+    roomNamesThunk = new ModuleMethod(frame, 29, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 51, screen2InitializeSymbol, 0);
+    this.Screen2$ErrorOccurred = new ModuleMethod(frame, 52, screen2ErrorOccurredSymbol, 16388);
+    this.menu$Click = new ModuleMethod(frame, 60, menuClickSymbol, 0);
+    this.logout$Click = new ModuleMethod(frame, 75, logoutClickSymbol, 0);
+    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 173, bottomNavigation1ItemSelectedSymbol, 8194);
+    sideMenuLayout1ReplInit = new ModuleMethod(frame, 201, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 202, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 203, sideMenuLayout1OnMenuItemClickSymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 204, notifier1AfterChoosingSymbol, 4097);
+    this.Dynamic_Card_View1$Click = new ModuleMethod(frame, 207, dynamicCardView1ClickSymbol, 4097);
+    this.Firebase_Database2$DataChanged = new ModuleMethod(frame, 217, firebaseDatabase2DataChangedSymbol, 8194);
+    this.Firebase_Database2$GotValue = new ModuleMethod(frame, 218, firebaseDatabase2GotValueSymbol, 8194);
+    this.Dynamic_Card_View2$Click = new ModuleMethod(frame, 226, dynamicCardView2ClickSymbol, 4097);
   }
 
   static Object lambda2() {
