@@ -279,6 +279,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number)data).longValue());
+    } else if (data instanceof Boolean) {
+      // reflection may box a new Boolean; #f must be Boolean.FALSE itself
+      return (Boolean)data ? Boolean.TRUE : Boolean.FALSE;
     } else if (data instanceof Collection) {
       LList list = LList.Empty;
       for (Object item : (Collection<?>)data) {
