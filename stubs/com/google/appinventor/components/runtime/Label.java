@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * A text (TextView). With HTMLFormat on, the text is read as HTML.
+ * A text (TextView). With HTMLFormat on, the text is read as HTML. A click fires Click.
  */
 public class Label extends AndroidViewComponent {
   private static final int MARGIN = 4;
@@ -26,6 +26,7 @@ public class Label extends AndroidViewComponent {
     super(container);
     view = new TextView(container.$context());
     view.setPadding(MARGIN, MARGIN, MARGIN, MARGIN);
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
 

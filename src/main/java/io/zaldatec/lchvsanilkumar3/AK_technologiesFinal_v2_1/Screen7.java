@@ -1,9 +1,25 @@
 package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
 
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.Switch;
+import com.google.appinventor.components.runtime.TimePicker;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -25,6 +41,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -32,6 +49,9 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -51,6 +71,26 @@ public class Screen7 extends Form implements Runnable {
 
   static ModuleMethod formPropertiesThunk = null;
 
+  /**
+   * Each component with property settings has its two init thunks here (REPL, then normal),
+   * assigned in the constructor like Contact_Us's static thunks.
+   */
+  static final Map<Symbol, ModuleMethod[]> initThunks = new HashMap<>();
+
+  // The parts of device N's card, in queue order: each part's container comes before it.
+  static final int CARD = 0;
+  static final int TEXT = 4;
+  static final int BUTTON = 6;
+  static final int TIMEL = 9;
+  static final String[] PART_NAMES = {"Card_#", "Card_Switch#", "switch#_row", "Horizontal#", "text_#", "switch#_horizanta", "Button_#", "switch#_row3", "switch#_row2", "timel#"};
+  static final int[] PART_CONTAINERS = {-1, 0, 1, 2, 3, 2, 5, 0, 7, 8};
+  static final FString[] PART_TYPES;
+  // Click selectors that the frame gives Card_N and Card_SwitchN; the other parts' follow them.
+  static final int[] CARD_SELECTORS = {0, 453, 496, 535, 572, 611, 657};
+  static final int[] CARD_SWITCH_SELECTORS = {0, 473, 516, 555, 592, 640, 686};
+  static final SimpleSymbol[][] deviceSymbols = new SimpleSymbol[7][10];
+  static final SimpleSymbol[][] deviceClickSymbols = new SimpleSymbol[7][10];
+
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -67,6 +107,18 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol textType;
   static final SimpleSymbol numberType;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol listType;
+  static final PairWithPosition[] textTypes = new PairWithPosition[5];
+  static final PairWithPosition anyCompareTypes;
+  static final PairWithPosition textAnyTypes;
+  static final PairWithPosition roundTypes;
+  static final PairWithPosition makeColorTypes;
+  static final PairWithPosition colorListTypes;
+  static final PairWithPosition bottomNavAddItemTypes;
+  static final PairWithPosition sideMenuAddItemTypes;
+  static final PairWithPosition showChooseDialogTypes;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol appNameSymbol;
   static final IntNum accentColorValue;
@@ -77,11 +129,197 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol primaryColorDarkSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen7InitializeSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol errorOccurredSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol clickedSymbol;
+  static final SimpleSymbol positionChangedSymbol;
+  static final SimpleSymbol afterTimeSetSymbol;
+  static final SimpleSymbol afterPickingSymbol;
+  static final SimpleSymbol itemSelectedSymbol;
+  static final SimpleSymbol onMenuItemClickSymbol;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final SimpleSymbol dataChangedSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol onSymbol;
+  static final SimpleSymbol hourSymbol;
+  static final SimpleSymbol minuteSymbol;
+  static final SimpleSymbol urlSymbol;
+  static final SimpleSymbol elementsSymbol;
+  static final SimpleSymbol addressesAndNamesSymbol;
+  static final SimpleSymbol selectedColorSymbol;
+  static final SimpleSymbol unselectedColorSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titlebarTextColorSymbol;
+  static final SimpleSymbol optionsMenuIconColorSymbol;
+  static final SimpleSymbol drawerArrowIconColorSymbol;
+  static final SimpleSymbol navigationIconColorSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol headerTitleSymbol;
+  static final SimpleSymbol headerSubtitleSymbol;
+  static final SimpleSymbol headerPictureSymbol;
+  static final SimpleSymbol headerBackgroundImageSymbol;
+  static final SimpleSymbol circleHeaderPictureSymbol;
+  static final SimpleSymbol addItemSymbol;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol clearTagSymbol;
+  static final SimpleSymbol showAlertSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol sideMenuCloseSymbol;
+  static final SimpleSymbol sendTextSymbol;
+  static final SimpleSymbol getSymbol;
+  static final SimpleSymbol connectSymbol;
+  static final SimpleSymbol idVariable;
+  static final SimpleSymbol titleVariable;
+  static final SimpleSymbol choiceVariable;
+  static final SimpleSymbol messageVariable;
+  static final SimpleSymbol thumbPositionVariable;
+  static final SimpleSymbol onVariable;
+  static final SimpleSymbol selectionVariable;
+  static final SimpleSymbol tagVariable;
+  static final SimpleSymbol valueVariable;
+  static final SimpleSymbol deviceVariable;
+  static final IntNum num1;
+  static final IntNum num2;
+  static final IntNum num3;
+  static final IntNum num4;
+  static final IntNum num5;
+  static final IntNum num105;
+  static final IntNum num115;
+  static final IntNum num240;
+  static final IntNum num255;
+  static final IntNum blackValue;
+  static final IntNum sideMenuSelectedColorValue;
+  static final FString buttonType;
+  static final FString labelType;
+  static final FString horizontalArrangementType;
+  static final FString verticalArrangementType;
+  static final FString cardViewType;
+  static final FString sliderType;
+  static final FString switchType;
+  static final FString timePickerType;
+  static final FString listPickerType;
+  static final FString bottomNavigationType;
+  static final FString sideMenuLayoutType;
+  static final FString notifierType;
+  static final FString tinyDbType;
+  static final FString bluetoothClientType;
+  static final FString webType;
+  static final FString firebaseDbType;
+  static final SimpleSymbol backArrowSymbol;
+  static final SimpleSymbol logoutSymbol;
+  static final SimpleSymbol btLpSymbol;
+  static final SimpleSymbol slider1Symbol;
+  static final SimpleSymbol fansliderSymbol;
+  static final SimpleSymbol schedulePanelSymbol;
+  static final SimpleSymbol scheduleBackArrowSymbol;
+  static final SimpleSymbol switchScheduleSymbol;
+  static final SimpleSymbol timePicker1Symbol;
+  static final SimpleSymbol timePicker2Symbol;
+  static final SimpleSymbol scheduleSymbol;
+  static final SimpleSymbol clearAllSymbol;
+  static final SimpleSymbol triggerSwitchSymbol;
+  static final SimpleSymbol sliderTriggerSymbol;
+  static final SimpleSymbol bottomNavigation1Symbol;
+  static final SimpleSymbol sideMenuLayout1Symbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol tinyDb1Symbol;
+  static final SimpleSymbol bluetoothClient1Symbol;
+  static final SimpleSymbol webW1Symbol;
+  static final SimpleSymbol firebaseDatabase1Symbol;
+  static final SimpleSymbol timing1Symbol;
+  static final SimpleSymbol firebaseTriggersSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol screen7Symbol;
 
   public Boolean $Stdebug$Mnform$St;
+
+  public Button Back_arrow;
+  public Button logout;
+  public ListPicker BT_LP;
+  public MakeroidCardView Card_1;
+  public MakeroidCardView Card_Switch1;
+  public HorizontalArrangement switch1_row;
+  public HorizontalArrangement Horizontal1;
+  public Label text_1;
+  public HorizontalArrangement switch1_horizanta;
+  public Button Button_1;
+  public HorizontalArrangement switch1_row3;
+  public HorizontalArrangement switch1_row2;
+  public Label timel1;
+  public MakeroidCardView Card_2;
+  public MakeroidCardView Card_Switch2;
+  public HorizontalArrangement switch2_row;
+  public HorizontalArrangement Horizontal2;
+  public Label text_2;
+  public HorizontalArrangement switch2_horizanta;
+  public Button Button_2;
+  public HorizontalArrangement switch2_row3;
+  public HorizontalArrangement switch2_row2;
+  public Label timel2;
+  public MakeroidCardView Card_3;
+  public MakeroidCardView Card_Switch3;
+  public HorizontalArrangement switch3_row;
+  public HorizontalArrangement Horizontal3;
+  public Label text_3;
+  public HorizontalArrangement switch3_horizanta;
+  public Button Button_3;
+  public HorizontalArrangement switch3_row3;
+  public HorizontalArrangement switch3_row2;
+  public Label timel3;
+  public MakeroidCardView Card_4;
+  public MakeroidCardView Card_Switch4;
+  public HorizontalArrangement switch4_row;
+  public HorizontalArrangement Horizontal4;
+  public Label text_4;
+  public HorizontalArrangement switch4_horizanta;
+  public Button Button_4;
+  public HorizontalArrangement switch4_row3;
+  public HorizontalArrangement switch4_row2;
+  public Label timel4;
+  public MakeroidCardView Card_5;
+  public MakeroidCardView Card_Switch5;
+  public HorizontalArrangement switch5_row;
+  public HorizontalArrangement Horizontal5;
+  public Label text_5;
+  public HorizontalArrangement switch5_horizanta;
+  public Button Button_5;
+  public HorizontalArrangement switch5_row3;
+  public HorizontalArrangement switch5_row2;
+  public Label timel5;
+  public MakeroidCardView Card_6;
+  public MakeroidCardView Card_Switch6;
+  public HorizontalArrangement switch6_row;
+  public HorizontalArrangement Horizontal6;
+  public Label text_6;
+  public HorizontalArrangement switch6_horizanta;
+  public Button Button_6;
+  public HorizontalArrangement switch6_row3;
+  public HorizontalArrangement switch6_row2;
+  public Label timel6;
+  public Slider Slider1;
+  public Slider fanslider;
+  public VerticalArrangement Schedule_panel;
+  public Button back_arrow;
+  public Switch Switch_Schedule;
+  public TimePicker Time_Picker1;
+  public TimePicker Time_Picker2;
+  public Button Schedule;
+  public Button Clear_all;
+  public Switch Trigger_Switch;
+  public Slider Slider_Trigger;
+  public KodularBottomNavigation Bottom_Navigation1;
+  public MakeroidSideMenuLayout Side_Menu_Layout1;
+  public Notifier Notifier1;
+  public TinyDB Tiny_DB1;
+  public BluetoothClient Bluetooth_Client1;
+  public Web WebW1;
+  public FirebaseDB Firebase_Database1;
+  public FirebaseDB Timing1;
+  public FirebaseDB Firebase_triggers;
 
   public LList components$Mnto$Mncreate;
 
@@ -131,6 +369,49 @@ public class Screen7 extends Form implements Runnable {
 
   public final ModuleMethod Screen7$Initialize;
 
+  public final ModuleMethod Screen7$BackPressed;
+
+  public final ModuleMethod Screen7$ErrorOccurred;
+
+  public final ModuleMethod Back_arrow$Click;
+
+  public final ModuleMethod logout$Click;
+
+  public final ModuleMethod BT_LP$AfterPicking;
+
+  /**
+   * The Click handlers of device N's card parts, indexed [N][part] as PART_NAMES.
+   */
+  public final ModuleMethod[][] deviceClicks = new ModuleMethod[7][10];
+
+  public final ModuleMethod Slider1$PositionChanged;
+
+  public final ModuleMethod fanslider$PositionChanged;
+
+  public final ModuleMethod back_arrow$Click;
+
+  public final ModuleMethod Switch_Schedule$Clicked;
+
+  public final ModuleMethod Time_Picker1$AfterTimeSet;
+
+  public final ModuleMethod Time_Picker2$AfterTimeSet;
+
+  public final ModuleMethod Schedule$Click;
+
+  public final ModuleMethod Clear_all$Click;
+
+  public final ModuleMethod Trigger_Switch$Clicked;
+
+  public final ModuleMethod Slider_Trigger$PositionChanged;
+
+  public final ModuleMethod Bottom_Navigation1$ItemSelected;
+
+  public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+
+  public final ModuleMethod Notifier1$AfterChoosing;
+
+  public final ModuleMethod Firebase_Database1$DataChanged;
+
   static {
     try {
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
@@ -149,6 +430,21 @@ public class Screen7 extends Form implements Runnable {
       lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      listType = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      // textTypes[k] types k text arguments (the joins and one-text calls).
+      for (int k = 1; k < textTypes.length; k++) {
+        textTypes[k] = typeList(textType, k == 1 ? LList.Empty : textTypes[k - 1]);
+      }
+      anyCompareTypes = typeList(anyType, typeList(anyType, LList.Empty));
+      textAnyTypes = typeList(textType, typeList(anyType, LList.Empty));
+      roundTypes = typeList(numberType, LList.Empty);
+      makeColorTypes = typeList(listType, LList.Empty);
+      colorListTypes = typeList(anyType, anyCompareTypes);
+      bottomNavAddItemTypes = typeList(numberType, textTypes[2]);
+      sideMenuAddItemTypes = typeList(textType, typeList(textType, typeList(booleanType, typeList(booleanType, roundTypes))));
+      showChooseDialogTypes = typeList(textType, typeList(textType, typeList(textType, typeList(textType, typeList(booleanType, LList.Empty)))));
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       int[] accentColorWords = new int[2];
@@ -165,6 +461,118 @@ public class Screen7 extends Form implements Runnable {
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       screen7InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
+      backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      errorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      clickedSymbol = (SimpleSymbol)new SimpleSymbol("Clicked").readResolve();
+      positionChangedSymbol = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
+      afterTimeSetSymbol = (SimpleSymbol)new SimpleSymbol("AfterTimeSet").readResolve();
+      afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+      itemSelectedSymbol = (SimpleSymbol)new SimpleSymbol("ItemSelected").readResolve();
+      onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      dataChangedSymbol = (SimpleSymbol)new SimpleSymbol("DataChanged").readResolve();
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      onSymbol = (SimpleSymbol)new SimpleSymbol("On").readResolve();
+      hourSymbol = (SimpleSymbol)new SimpleSymbol("Hour").readResolve();
+      minuteSymbol = (SimpleSymbol)new SimpleSymbol("Minute").readResolve();
+      urlSymbol = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+      elementsSymbol = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+      addressesAndNamesSymbol = (SimpleSymbol)new SimpleSymbol("AddressesAndNames").readResolve();
+      selectedColorSymbol = (SimpleSymbol)new SimpleSymbol("SelectedColor").readResolve();
+      unselectedColorSymbol = (SimpleSymbol)new SimpleSymbol("UnselectedColor").readResolve();
+      titleBarColorSymbol = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
+      titlebarTextColorSymbol = (SimpleSymbol)new SimpleSymbol("TitlebarTextColor").readResolve();
+      optionsMenuIconColorSymbol = (SimpleSymbol)new SimpleSymbol("OptionsMenuIconColor").readResolve();
+      drawerArrowIconColorSymbol = (SimpleSymbol)new SimpleSymbol("DrawerArrowIconColor").readResolve();
+      navigationIconColorSymbol = (SimpleSymbol)new SimpleSymbol("NavigationIconColor").readResolve();
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      headerTitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
+      headerSubtitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
+      headerPictureSymbol = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
+      headerBackgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      circleHeaderPictureSymbol = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
+      addItemSymbol = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
+      storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      clearTagSymbol = (SimpleSymbol)new SimpleSymbol("ClearTag").readResolve();
+      showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      sideMenuCloseSymbol = (SimpleSymbol)new SimpleSymbol("SideMenuClose").readResolve();
+      sendTextSymbol = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
+      getSymbol = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
+      connectSymbol = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
+      idVariable = (SimpleSymbol)new SimpleSymbol("$id").readResolve();
+      titleVariable = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
+      choiceVariable = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      messageVariable = (SimpleSymbol)new SimpleSymbol("$message").readResolve();
+      thumbPositionVariable = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
+      onVariable = (SimpleSymbol)new SimpleSymbol("$on").readResolve();
+      selectionVariable = (SimpleSymbol)new SimpleSymbol("$selection").readResolve();
+      tagVariable = (SimpleSymbol)new SimpleSymbol("$tag").readResolve();
+      valueVariable = (SimpleSymbol)new SimpleSymbol("$value").readResolve();
+      deviceVariable = (SimpleSymbol)new SimpleSymbol("g$device").readResolve();
+      num1 = IntNum.make(1);
+      num2 = IntNum.make(2);
+      num3 = IntNum.make(3);
+      num4 = IntNum.make(4);
+      num5 = IntNum.make(5);
+      num105 = IntNum.make(105);
+      num115 = IntNum.make(115);
+      num240 = IntNum.make(240);
+      num255 = IntNum.make(255);
+      blackValue = IntNum.make(-16777216);
+      int[] sideMenuSelectedColorWords = new int[2];
+      sideMenuSelectedColorWords[0] = -1118482;
+      sideMenuSelectedColorValue = IntNum.make(sideMenuSelectedColorWords);
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      cardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      sliderType = new FString("com.google.appinventor.components.runtime.Slider");
+      switchType = new FString("com.google.appinventor.components.runtime.Switch");
+      timePickerType = new FString("com.google.appinventor.components.runtime.TimePicker");
+      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      bottomNavigationType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      bluetoothClientType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      webType = new FString("com.google.appinventor.components.runtime.Web");
+      firebaseDbType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      PART_TYPES = new FString[] {cardViewType, cardViewType, horizontalArrangementType, horizontalArrangementType, labelType, horizontalArrangementType, buttonType, horizontalArrangementType, horizontalArrangementType, labelType};
+      for (int n = 1; n <= 6; n++) {
+        for (int part = 0; part < PART_NAMES.length; part++) {
+          String name = PART_NAMES[part].replace("#", Integer.toString(n));
+          deviceSymbols[n][part] = (SimpleSymbol)new SimpleSymbol(name).readResolve();
+          deviceClickSymbols[n][part] = (SimpleSymbol)new SimpleSymbol(name + "$Click").readResolve();
+        }
+      }
+      backArrowSymbol = (SimpleSymbol)new SimpleSymbol("Back_arrow").readResolve();
+      logoutSymbol = (SimpleSymbol)new SimpleSymbol("logout").readResolve();
+      btLpSymbol = (SimpleSymbol)new SimpleSymbol("BT_LP").readResolve();
+      slider1Symbol = (SimpleSymbol)new SimpleSymbol("Slider1").readResolve();
+      fansliderSymbol = (SimpleSymbol)new SimpleSymbol("fanslider").readResolve();
+      schedulePanelSymbol = (SimpleSymbol)new SimpleSymbol("Schedule_panel").readResolve();
+      scheduleBackArrowSymbol = (SimpleSymbol)new SimpleSymbol("back_arrow").readResolve();
+      switchScheduleSymbol = (SimpleSymbol)new SimpleSymbol("Switch_Schedule").readResolve();
+      timePicker1Symbol = (SimpleSymbol)new SimpleSymbol("Time_Picker1").readResolve();
+      timePicker2Symbol = (SimpleSymbol)new SimpleSymbol("Time_Picker2").readResolve();
+      scheduleSymbol = (SimpleSymbol)new SimpleSymbol("Schedule").readResolve();
+      clearAllSymbol = (SimpleSymbol)new SimpleSymbol("Clear_all").readResolve();
+      triggerSwitchSymbol = (SimpleSymbol)new SimpleSymbol("Trigger_Switch").readResolve();
+      sliderTriggerSymbol = (SimpleSymbol)new SimpleSymbol("Slider_Trigger").readResolve();
+      bottomNavigation1Symbol = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1").readResolve();
+      sideMenuLayout1Symbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      bluetoothClient1Symbol = (SimpleSymbol)new SimpleSymbol("Bluetooth_Client1").readResolve();
+      webW1Symbol = (SimpleSymbol)new SimpleSymbol("WebW1").readResolve();
+      firebaseDatabase1Symbol = (SimpleSymbol)new SimpleSymbol("Firebase_Database1").readResolve();
+      timing1Symbol = (SimpleSymbol)new SimpleSymbol("Timing1").readResolve();
+      firebaseTriggersSymbol = (SimpleSymbol)new SimpleSymbol("Firebase_triggers").readResolve();
       theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       screen7Symbol = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
@@ -173,9 +581,13 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
+  static PairWithPosition typeList(Object type, Object rest) {
+    return PairWithPosition.make(type, rest, "/tmp/youngandroidproject/../src/io/zaldatec/appuser/SampleProject/Screen7.yail", 0);
+  }
+
   /**
-   * Fills the form's queues and, in the REPL, applies each step at once instead. For now it queues
-   * the form properties and the Initialize handler; components and other handlers come later.
+   * Fills the form's queues and, in the REPL, applies each step at once instead: the form
+   * properties, then each component after its container, each followed by its handlers.
    */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
@@ -201,17 +613,88 @@ public class Screen7 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, this.Screen7$Initialize);
-    } else {
-      addToFormEnvironment(screen7InitializeSymbol, this.Screen7$Initialize);
+    handle(formName, initializeSymbol, this.Screen7$Initialize);
+    handle(formName, backPressedSymbol, this.Screen7$BackPressed);
+    handle(formName, errorOccurredSymbol, this.Screen7$ErrorOccurred);
+    queue(consumer, formName, buttonType, backArrowSymbol);
+    handle(backArrowSymbol, clickSymbol, this.Back_arrow$Click);
+    queue(consumer, formName, buttonType, logoutSymbol);
+    handle(logoutSymbol, clickSymbol, this.logout$Click);
+    queue(consumer, formName, listPickerType, btLpSymbol);
+    handle(btLpSymbol, afterPickingSymbol, this.BT_LP$AfterPicking);
+    for (int n = 1; n <= 6; n++) {
+      for (int part = 0; part < PART_NAMES.length; part++) {
+        queue(consumer, part == CARD ? formName : deviceSymbols[n][PART_CONTAINERS[part]], PART_TYPES[part], deviceSymbols[n][part]);
+        handle(deviceSymbols[n][part], clickSymbol, this.deviceClicks[n][part]);
+      }
     }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
-    } else {
-      addToEvents(formName, initializeSymbol);
-    }
+    queue(consumer, formName, sliderType, slider1Symbol);
+    handle(slider1Symbol, positionChangedSymbol, this.Slider1$PositionChanged);
+    queue(consumer, formName, sliderType, fansliderSymbol);
+    handle(fansliderSymbol, positionChangedSymbol, this.fanslider$PositionChanged);
+    queue(consumer, formName, verticalArrangementType, schedulePanelSymbol);
+    queue(consumer, schedulePanelSymbol, buttonType, scheduleBackArrowSymbol);
+    handle(scheduleBackArrowSymbol, clickSymbol, this.back_arrow$Click);
+    queue(consumer, schedulePanelSymbol, switchType, switchScheduleSymbol);
+    handle(switchScheduleSymbol, clickedSymbol, this.Switch_Schedule$Clicked);
+    queue(consumer, schedulePanelSymbol, timePickerType, timePicker1Symbol);
+    handle(timePicker1Symbol, afterTimeSetSymbol, this.Time_Picker1$AfterTimeSet);
+    queue(consumer, schedulePanelSymbol, timePickerType, timePicker2Symbol);
+    handle(timePicker2Symbol, afterTimeSetSymbol, this.Time_Picker2$AfterTimeSet);
+    queue(consumer, schedulePanelSymbol, buttonType, scheduleSymbol);
+    handle(scheduleSymbol, clickSymbol, this.Schedule$Click);
+    queue(consumer, schedulePanelSymbol, buttonType, clearAllSymbol);
+    handle(clearAllSymbol, clickSymbol, this.Clear_all$Click);
+    queue(consumer, formName, switchType, triggerSwitchSymbol);
+    handle(triggerSwitchSymbol, clickedSymbol, this.Trigger_Switch$Clicked);
+    queue(consumer, formName, sliderType, sliderTriggerSymbol);
+    handle(sliderTriggerSymbol, positionChangedSymbol, this.Slider_Trigger$PositionChanged);
+    queue(consumer, formName, bottomNavigationType, bottomNavigation1Symbol);
+    handle(bottomNavigation1Symbol, itemSelectedSymbol, this.Bottom_Navigation1$ItemSelected);
+    queue(consumer, formName, sideMenuLayoutType, sideMenuLayout1Symbol);
+    handle(sideMenuLayout1Symbol, onMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
+    queue(consumer, formName, notifierType, notifier1Symbol);
+    handle(notifier1Symbol, afterChoosingSymbol, this.Notifier1$AfterChoosing);
+    queue(consumer, formName, tinyDbType, tinyDb1Symbol);
+    queue(consumer, formName, bluetoothClientType, bluetoothClient1Symbol);
+    queue(consumer, formName, webType, webW1Symbol);
+    queue(consumer, formName, firebaseDbType, firebaseDatabase1Symbol);
+    handle(firebaseDatabase1Symbol, dataChangedSymbol, this.Firebase_Database1$DataChanged);
+    queue(consumer, formName, firebaseDbType, timing1Symbol);
+    queue(consumer, formName, firebaseDbType, firebaseTriggersSymbol);
     runtime.initRuntime();
+  }
+
+  /**
+   * Clears a component's field and queues it with its init thunk, or FALSE when it has none (in
+   * the REPL: makes it at once), as each component pair in Contact_Us's run() does.
+   */
+  void queue(Consumer consumer, SimpleSymbol container, FString type, SimpleSymbol name) throws Throwable {
+    SlotSet.set$Mnfield$Ex.apply3(this, name, null);
+    ModuleMethod[] thunks = initThunks.get(name);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, thunks == null ? Boolean.FALSE : thunks[0]), consumer);
+    } else {
+      addToComponents(container, type, name, thunks == null ? Boolean.FALSE : thunks[1]);
+    }
+  }
+
+  /**
+   * Binds a handler under its name, then registers its event, as each handler pair in
+   * Contact_Us's run() does.
+   */
+  void handle(SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) throws Throwable {
+    Symbol handlerName = (Symbol)handler.getName();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+    } else {
+      addToFormEnvironment(handlerName, handler);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+    } else {
+      addToEvents(component, event);
+    }
   }
 
   /**
@@ -226,98 +709,487 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Screen7", textType);
   }
 
-  // Handlers: their behaviour is added per screen; until then each returns empty.
-  public Object Screen7$BackPressed() { return Values.empty; }
-  public Object Screen7$Initialize() { return Values.empty; }
-  public Object Screen7$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg, Object messageArg) { return Values.empty; }
+  // Init thunks (REPL, then normal) of the components with property settings.
+  static Object lambda362() throws Throwable { return setText(backArrowSymbol, "Back"); }
+  static Object lambda363() throws Throwable { return setText(backArrowSymbol, "Back"); }
+  static Object lambda381() throws Throwable { return setText(logoutSymbol, "Logout"); }
+  static Object lambda382() throws Throwable { return setText(logoutSymbol, "Logout"); }
+  static Object lambda429() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
+  static Object lambda430() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
+  static Object lambda431() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
+  static Object lambda432() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
+  static Object lambda445() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
+  static Object lambda446() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
+  static Object lambda461() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
+  static Object lambda462() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
+  static Object lambda463() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
+  static Object lambda464() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
+  static Object lambda477() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
+  static Object lambda478() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
+  static Object lambda489() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
+  static Object lambda490() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
+  static Object lambda491() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
+  static Object lambda492() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
+  static Object lambda505() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
+  static Object lambda506() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
+  static Object lambda515() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
+  static Object lambda516() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
+  static Object lambda517() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
+  static Object lambda518() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
+  static Object lambda531() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
+  static Object lambda532() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
+  static Object lambda543() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
+  static Object lambda544() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
+  static Object lambda545() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
+  static Object lambda546() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
+  static Object lambda567() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
+  static Object lambda568() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
+  static Object lambda577() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
+  static Object lambda578() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
+  static Object lambda579() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
+  static Object lambda580() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
+  static Object lambda601() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
+  static Object lambda602() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
+  static Object lambda629() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
+  static Object lambda630() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
+  static Object lambda635() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
+  static Object lambda636() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
+  static Object lambda743() throws Throwable { return initSwitchSchedule(); }
+  static Object lambda744() throws Throwable { return initSwitchSchedule(); }
+  static Object lambda769() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
+  static Object lambda770() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
+  static Object lambda791() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
+  static Object lambda792() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
+  static Object lambda809() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
+  static Object lambda810() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
+  static Object lambda815() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
+  static Object lambda816() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
+  static Object lambda825() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
+  static Object lambda826() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
+  static Object lambda837() throws Throwable { return initSideMenu(); }
+  static Object lambda838() throws Throwable { return initSideMenu(); }
+
+  static Object setText(SimpleSymbol component, Object text) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, textSymbol, text, textType);
+  }
+
+  static Object setVisible(SimpleSymbol component, Object visible) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, visible, booleanType);
+  }
+
+  static Object initSwitchSchedule() throws Throwable {
+    setText(switchScheduleSymbol, "Schedule on");
+    return runtime.setAndCoerceProperty$Ex(switchScheduleSymbol, onSymbol, Boolean.TRUE, booleanType);
+  }
+
+  static Object initSideMenu() throws Throwable {
+    SimpleSymbol component = sideMenuLayout1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, circleHeaderPictureSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, headerBackgroundImageSymbol, "sidemenu.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerPictureSymbol, "sidemenu.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerSubtitleSymbol, "AnyWhere", textType);
+    runtime.setAndCoerceProperty$Ex(component, headerTitleSymbol, "Project Demo", textType);
+    return runtime.setAndCoerceProperty$Ex(component, selectedColorSymbol, sideMenuSelectedColorValue, numberType);
+  }
+
+  /**
+   * The menus as on Contact_Us; the room's name as title; the cards of the devices that
+   * DeviceNumber counts, the fan slider for the boards with a fan; in Bluetooth mode the device
+   * picker with the paired devices.
+   */
+  public Object Screen7$Initialize() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol navigation = bottomNavigation1Symbol;
+    runtime.setAndCoerceProperty$Ex(navigation, selectedColorSymbol, runtime.get$Mnproperty.apply2(navigation, unselectedColorSymbol), numberType);
+    SimpleSymbol formName = screen7Symbol;
+    Object grey = color(num240, num240, num240);
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol, grey, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, titlebarTextColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, optionsMenuIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, drawerArrowIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, navigationIconColorSymbol, blackValue, numberType);
+    runtime.setAndCoerceProperty$Ex(navigation, backgroundColorSymbol, grey, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, grey, numberType);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num1, "Home", "homeb.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num2, "BT", "bluetooth_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num3, "Wifi", "wifi_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num4, "Web", "web_b.png"), bottomNavAddItemTypes);
+    runtime.callComponentMethod(navigation, addItemSymbol, LList.list3(num5, "History", "clipboard_b.png"), bottomNavAddItemTypes);
+    SimpleSymbol sideMenu = sideMenuLayout1Symbol;
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Home", "home.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"triggers", "trigger.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Database", "database1.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Contact us", "contact_support.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Settings", "settings.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Exit", "exit.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
+    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, stored("roomname", ""), textType);
+    Object boards = stored("DeviceNumber", "");
+    boolean fan = textIs(boards, "42") || textIs(boards, "62");
+    int count = textIs(boards, "1") ? 1 : textIs(boards, "4") || textIs(boards, "42") ? 4 : textIs(boards, "5") ? 5 : textIs(boards, "6") || textIs(boards, "62") ? 6 : 0;
+    for (int n = 1; n <= 6; n++) {
+      setVisible(deviceSymbols[n][CARD], n <= count ? Boolean.TRUE : Boolean.FALSE);
+    }
+    setVisible(fansliderSymbol, fan ? Boolean.TRUE : Boolean.FALSE);
+    setVisible(schedulePanelSymbol, Boolean.FALSE);
+    if (!isMode(num2)) {
+      return setVisible(btLpSymbol, Boolean.FALSE);
+    }
+    return runtime.setAndCoerceProperty$Ex(btLpSymbol, elementsSymbol, runtime.get$Mnproperty.apply2(bluetoothClient1Symbol, addressesAndNamesSymbol), listType);
+  }
+
+  public Object Screen7$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  public Object Screen7$ErrorOccurred(Object componentArg, Object functionNameArg, Object errorNumberArg, Object messageArg) throws Throwable {
+    runtime.sanitizeComponentData(componentArg);
+    runtime.sanitizeComponentData(functionNameArg);
+    runtime.sanitizeComponentData(errorNumberArg);
+    Object message = runtime.sanitizeComponentData(messageArg);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(bound(message, messageVariable)), textTypes[1]);
+  }
+
+  public Object Back_arrow$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Forgets the signed-in user and goes to the sign-in screen.
+   */
+  public Object logout$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1("email"), textTypes[1]);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_and_Register"), textTypes[1], "open another screen");
+  }
+
+  // Every part of device N's card runs device N's one procedure, toggle(N).
+  public Object Card_1$Click() throws Throwable { return toggle(1); }
+  public Object Card_Switch1$Click() throws Throwable { return toggle(1); }
+  public Object switch1_row$Click() throws Throwable { return toggle(1); }
+  public Object Horizontal1$Click() throws Throwable { return toggle(1); }
+  public Object text_1$Click() throws Throwable { return toggle(1); }
+  public Object switch1_horizanta$Click() throws Throwable { return toggle(1); }
+  public Object Button_1$Click() throws Throwable { return toggle(1); }
+  public Object switch1_row3$Click() throws Throwable { return toggle(1); }
+  public Object switch1_row2$Click() throws Throwable { return toggle(1); }
+  public Object timel1$Click() throws Throwable { return openSchedule(1); }
+  public Object Card_2$Click() throws Throwable { return toggle(2); }
+  public Object Card_Switch2$Click() throws Throwable { return toggle(2); }
+  public Object switch2_row$Click() throws Throwable { return toggle(2); }
+  public Object Horizontal2$Click() throws Throwable { return toggle(2); }
+  public Object text_2$Click() throws Throwable { return toggle(2); }
+  public Object switch2_horizanta$Click() throws Throwable { return toggle(2); }
+  public Object Button_2$Click() throws Throwable { return toggle(2); }
+  public Object switch2_row3$Click() throws Throwable { return toggle(2); }
+  public Object switch2_row2$Click() throws Throwable { return toggle(2); }
+  public Object timel2$Click() throws Throwable { return openSchedule(2); }
+  public Object Card_3$Click() throws Throwable { return toggle(3); }
+  public Object Card_Switch3$Click() throws Throwable { return toggle(3); }
+  public Object switch3_row$Click() throws Throwable { return toggle(3); }
+  public Object Horizontal3$Click() throws Throwable { return toggle(3); }
+  public Object text_3$Click() throws Throwable { return toggle(3); }
+  public Object switch3_horizanta$Click() throws Throwable { return toggle(3); }
+  public Object Button_3$Click() throws Throwable { return toggle(3); }
+  public Object switch3_row3$Click() throws Throwable { return toggle(3); }
+  public Object switch3_row2$Click() throws Throwable { return toggle(3); }
+  public Object timel3$Click() throws Throwable { return openSchedule(3); }
+  public Object Card_4$Click() throws Throwable { return toggle(4); }
+  public Object Card_Switch4$Click() throws Throwable { return toggle(4); }
+  public Object switch4_row$Click() throws Throwable { return toggle(4); }
+  public Object Horizontal4$Click() throws Throwable { return toggle(4); }
+  public Object text_4$Click() throws Throwable { return toggle(4); }
+  public Object switch4_horizanta$Click() throws Throwable { return toggle(4); }
+  public Object Button_4$Click() throws Throwable { return toggle(4); }
+  public Object switch4_row3$Click() throws Throwable { return toggle(4); }
+  public Object switch4_row2$Click() throws Throwable { return toggle(4); }
+  public Object timel4$Click() throws Throwable { return openSchedule(4); }
+  public Object Card_5$Click() throws Throwable { return toggle(5); }
+  public Object Card_Switch5$Click() throws Throwable { return toggle(5); }
+  public Object switch5_row$Click() throws Throwable { return toggle(5); }
+  public Object Horizontal5$Click() throws Throwable { return toggle(5); }
+  public Object text_5$Click() throws Throwable { return toggle(5); }
+  public Object switch5_horizanta$Click() throws Throwable { return toggle(5); }
+  public Object Button_5$Click() throws Throwable { return toggle(5); }
+  public Object switch5_row3$Click() throws Throwable { return toggle(5); }
+  public Object switch5_row2$Click() throws Throwable { return toggle(5); }
+  public Object timel5$Click() throws Throwable { return openSchedule(5); }
+  public Object Card_6$Click() throws Throwable { return toggle(6); }
+  public Object Card_Switch6$Click() throws Throwable { return toggle(6); }
+  public Object switch6_row$Click() throws Throwable { return toggle(6); }
+  public Object Horizontal6$Click() throws Throwable { return toggle(6); }
+  public Object text_6$Click() throws Throwable { return toggle(6); }
+  public Object switch6_horizanta$Click() throws Throwable { return toggle(6); }
+  public Object Button_6$Click() throws Throwable { return toggle(6); }
+  public Object switch6_row3$Click() throws Throwable { return toggle(6); }
+  public Object switch6_row2$Click() throws Throwable { return toggle(6); }
+  public Object timel6$Click() throws Throwable { return openSchedule(6); }
+
+  /**
+   * Device n's procedure: its state turns over, shows on Button_n and goes out by the mode as
+   * device n.
+   */
+  static Object toggle(int n) throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol button = deviceSymbols[n][BUTTON];
+    String state = equal(runtime.get$Mnproperty.apply2(button, textSymbol), "ON") ? "OFF" : "ON";
+    setText(button, state);
+    IntNum device = IntNum.make(n);
+    return send(device, join("switch", device), state);
+  }
+
+  /**
+   * Sends a device's state by the mode in B_Navigation: 2 Bluetooth (the device's name then the
+   * state), 3 Wi-Fi (a GET of http://ip/ then the same), anything else Internet (the state under
+   * "room/tag" in the cloud).
+   */
+  static Object send(Object device, Object tag, Object state) throws Throwable {
+    Object message = join(device, state);
+    if (isMode(num2)) {
+      return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(message), textTypes[1]);
+    }
+    if (isMode(num3)) {
+      runtime.setAndCoerceProperty$Ex(webW1Symbol, urlSymbol, join("http://", stored("ip", "192.168.4.1"), "/", message), textType);
+      return runtime.callComponentMethod(webW1Symbol, getSymbol, LList.Empty, LList.Empty);
+    }
+    return runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/", tag), state), textAnyTypes);
+  }
+
+  /**
+   * The schedule panel shows for device n, which the global device keeps for Schedule.
+   */
+  static Object openSchedule(int n) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(deviceVariable, IntNum.make(n));
+    return setVisible(schedulePanelSymbol, Boolean.TRUE);
+  }
+
+  public Object Slider1$PositionChanged(Object thumbPositionArg) throws Throwable {
+    Object position = runtime.sanitizeComponentData(thumbPositionArg);
+    runtime.setThisForm();
+    return send("dimmer", "dimmer", round(bound(position, thumbPositionVariable)));
+  }
+
+  public Object fanslider$PositionChanged(Object thumbPositionArg) throws Throwable {
+    Object position = runtime.sanitizeComponentData(thumbPositionArg);
+    runtime.setThisForm();
+    return send("fan", "fan", round(bound(position, thumbPositionVariable)));
+  }
+
+  public Object back_arrow$Click() throws Throwable {
+    runtime.setThisForm();
+    return setVisible(schedulePanelSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * The on and off times can be chosen only while the schedule is on.
+   */
+  public Object Switch_Schedule$Clicked(Object onArg) throws Throwable {
+    Object on = runtime.sanitizeComponentData(onArg);
+    runtime.setThisForm();
+    setVisible(timePicker1Symbol, bound(on, onVariable));
+    return setVisible(timePicker2Symbol, bound(on, onVariable));
+  }
+
+  public Object Time_Picker1$AfterTimeSet() throws Throwable {
+    runtime.setThisForm();
+    return showTime(timePicker1Symbol);
+  }
+
+  public Object Time_Picker2$AfterTimeSet() throws Throwable {
+    runtime.setThisForm();
+    return showTime(timePicker2Symbol);
+  }
+
+  /**
+   * A picker shows its time as hh:mm.
+   */
+  static Object showTime(SimpleSymbol picker) throws Throwable {
+    return setText(picker, join(twoDigits(runtime.get$Mnproperty.apply2(picker, hourSymbol)), ":", twoDigits(runtime.get$Mnproperty.apply2(picker, minuteSymbol))));
+  }
+
+  static Object twoDigits(Object number) throws Throwable {
+    return ((Number)number).intValue() < 10 ? join("0", number) : number;
+  }
+
+  /**
+   * Keeps the schedule device's "on-off" times, or "off" with the schedule switched off, in
+   * Timing1 under "room/timerN", and shows it on timelN.
+   */
+  public Object Schedule$Click() throws Throwable {
+    runtime.setThisForm();
+    Object device = runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, num1);
+    Object schedule = runtime.get$Mnproperty.apply2(switchScheduleSymbol, onSymbol) != Boolean.FALSE
+        ? join(runtime.get$Mnproperty.apply2(timePicker1Symbol, textSymbol), "-", runtime.get$Mnproperty.apply2(timePicker2Symbol, textSymbol))
+        : "off";
+    runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/timer", device), schedule), textAnyTypes);
+    return setText(deviceSymbols[((Number)device).intValue()][TIMEL], schedule);
+  }
+
+  /**
+   * Clears every device's schedule in Timing1 and on its timel label.
+   */
+  public Object Clear_all$Click() throws Throwable {
+    runtime.setThisForm();
+    for (int n = 1; n <= 6; n++) {
+      runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/timer", IntNum.make(n)), ""), textAnyTypes);
+      setText(deviceSymbols[n][TIMEL], "");
+    }
+    return Values.empty;
+  }
+
+  public Object Trigger_Switch$Clicked(Object onArg) throws Throwable {
+    Object on = runtime.sanitizeComponentData(onArg);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/trigger"), bound(on, onVariable) != Boolean.FALSE ? "on" : "off"), textAnyTypes);
+  }
+
+  public Object Slider_Trigger$PositionChanged(Object thumbPositionArg) throws Throwable {
+    Object position = runtime.sanitizeComponentData(thumbPositionArg);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/triggerlevel"), bound(position, thumbPositionVariable)), textAnyTypes);
+  }
+
+  public Object BT_LP$AfterPicking(Object selectionArg) throws Throwable {
+    Object selection = runtime.sanitizeComponentData(selectionArg);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(bound(selection, selectionVariable)), textTypes[1]);
+  }
+
+  /**
+   * A cloud change of "room/switchN" of this room shows on Button_N.
+   */
+  public Object Firebase_Database1$DataChanged(Object tagArg, Object valueArg) throws Throwable {
+    Object tag = runtime.sanitizeComponentData(tagArg);
+    Object value = runtime.sanitizeComponentData(valueArg);
+    runtime.setThisForm();
+    for (int n = 1; n <= 6; n++) {
+      if (textIs(bound(tag, tagVariable), join(stored("roomname", ""), "/switch", IntNum.make(n)))) {
+        return setText(deviceSymbols[n][BUTTON], bound(value, valueVariable));
+      }
+    }
+    return Values.empty;
+  }
+
+  /**
+   * Item 1 opens Screen2; items 2 to 4 store their id under B_Navigation and open Screen7; item 5
+   * opens Database. Any other id does nothing.
+   */
+  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) throws Throwable {
+    Object id = runtime.sanitizeComponentData(idArg);
+    runtime.sanitizeComponentData(onPageArg);
+    runtime.setThisForm();
+    Object item = bound(id, idVariable);
+    IntNum mode = null;
+    String screen = "Screen7";
+    if (textIs(item, num1)) {
+      screen = "Screen2";
+    } else if (textIs(item, num2)) {
+      mode = num2;
+    } else if (textIs(item, num3)) {
+      mode = num3;
+    } else if (textIs(item, num4)) {
+      mode = num4;
+    } else if (textIs(item, num5)) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Database"), textTypes[1], "open another screen");
+    } else {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, color(num115, num105, num255), numberType);
+    if (mode != null) {
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B_Navigation", mode), textAnyTypes);
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), textTypes[1], "open another screen");
+  }
+
+  /**
+   * Opens the screen a side-menu title names (Contact us: Contact_Us); Exit asks before closing
+   * the app. No item names this screen.
+   */
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
+    Object title = runtime.sanitizeComponentData(titleArg);
+    runtime.setThisForm();
+    Object item = bound(title, titleVariable);
+    String screen;
+    if (equal(item, "Home")) {
+      screen = "Screen2";
+    } else if (equal(item, "triggers")) {
+      screen = "triggers";
+    } else if (equal(item, "Database")) {
+      screen = "Database";
+    } else if (equal(item, "Contact us")) {
+      screen = "Contact_Us";
+    } else if (equal(item, "Settings")) {
+      screen = "Settings";
+    } else if (equal(item, "Exit")) {
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.makeList(new Object[] {"Do You Want  to Really Exit?", "Exit", "Yes", "No", Boolean.TRUE}, 0), showChooseDialogTypes);
+    } else {
+      return Values.empty;
+    }
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), textTypes[1], "open another screen");
+  }
+
+  /**
+   * Closes the application only when the choice is Yes.
+   */
+  public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
+    Object choice = runtime.sanitizeComponentData(choiceArg);
+    runtime.setThisForm();
+    return equal(bound(choice, choiceVariable), "Yes")
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+        : Values.empty;
+  }
+
+  /**
+   * An unbound variable is marked by a java.lang.Package value: reading one is a runtime error.
+   */
+  static Object bound(Object value, SimpleSymbol name) {
+    return value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+  }
+
+  static Object stored(String tag, Object valueIfTagNotThere) throws Throwable {
+    return runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(tag, valueIfTagNotThere), textAnyTypes);
+  }
+
+  static boolean isMode(IntNum mode) throws Throwable {
+    return equal(stored("B_Navigation", ""), mode);
+  }
+
+  static boolean equal(Object a, Object b) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), anyCompareTypes, "=") != Boolean.FALSE;
+  }
+
+  static boolean textIs(Object a, Object b) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(a, b), textTypes[2], "text=") != Boolean.FALSE;
+  }
+
+  static Object join(Object... parts) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), textTypes[parts.length], "join");
+  }
+
+  static Object round(Object number) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(number), roundTypes, "round");
+  }
+
+  static Object color(IntNum red, IntNum green, IntNum blue) throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(red, green, blue), colorListTypes, "make a list")), makeColorTypes, "make-color");
+  }
+
+  // No recoverable purpose (design.md): these stay empty and are not bound.
   public Object Screen7$OnAppPause() { return Values.empty; }
-  public Object Back_arrow$Click() { return Values.empty; }
   public Object Internet_text$Click() { return Values.empty; }
   public Object Internet_status$LongClick() { return Values.empty; }
   public Object Internet_status$Click() { return Values.empty; }
   public Object refresh$Click() { return Values.empty; }
-  public Object logout$Click() { return Values.empty; }
-  public Object Card_1$Click() { return Values.empty; }
-  public Object switch1_row3$Click() { return Values.empty; }
-  public Object Button_1$Click() { return Values.empty; }
-  public Object timel1$Click() { return Values.empty; }
-  public Object switch1_row2$Click() { return Values.empty; }
   public Object Channel1$Click() { return Values.empty; }
-  public Object Card_Switch1$Click() { return Values.empty; }
-  public Object switch1_row$Click() { return Values.empty; }
-  public Object Horizontal1$Click() { return Values.empty; }
-  public Object text_1$Click() { return Values.empty; }
-  public Object switch1_horizanta$Click() { return Values.empty; }
-  public Object Card_2$Click() { return Values.empty; }
-  public Object switch2_row3$Click() { return Values.empty; }
-  public Object Button_2$Click() { return Values.empty; }
-  public Object timel2$Click() { return Values.empty; }
-  public Object switch2_row2$Click() { return Values.empty; }
   public Object Channel2$Click() { return Values.empty; }
-  public Object Card_Switch2$Click() { return Values.empty; }
-  public Object switch2_row$Click() { return Values.empty; }
-  public Object Horizontal2$Click() { return Values.empty; }
-  public Object text_2$Click() { return Values.empty; }
-  public Object switch2_horizanta$Click() { return Values.empty; }
-  public Object Card_3$Click() { return Values.empty; }
-  public Object switch3_row3$Click() { return Values.empty; }
-  public Object Button_3$Click() { return Values.empty; }
-  public Object timel3$Click() { return Values.empty; }
-  public Object switch3_row2$Click() { return Values.empty; }
   public Object Channel3$Click() { return Values.empty; }
-  public Object Card_Switch3$Click() { return Values.empty; }
-  public Object switch3_row$Click() { return Values.empty; }
-  public Object Horizontal3$Click() { return Values.empty; }
-  public Object text_3$Click() { return Values.empty; }
-  public Object switch3_horizanta$Click() { return Values.empty; }
-  public Object Card_4$Click() { return Values.empty; }
-  public Object switch4_row3$Click() { return Values.empty; }
-  public Object Button_4$Click() { return Values.empty; }
-  public Object timel4$Click() { return Values.empty; }
-  public Object switch4_row2$Click() { return Values.empty; }
   public Object Channel4$Click() { return Values.empty; }
-  public Object Card_Switch4$Click() { return Values.empty; }
-  public Object switch4_row$Click() { return Values.empty; }
-  public Object Horizontal4$Click() { return Values.empty; }
-  public Object text_4$Click() { return Values.empty; }
-  public Object switch4_horizanta$Click() { return Values.empty; }
-  public Object Card_5$Click() { return Values.empty; }
-  public Object switch5_row3$Click() { return Values.empty; }
-  public Object Button_5$Click() { return Values.empty; }
-  public Object timel5$Click() { return Values.empty; }
-  public Object switch5_row2$Click() { return Values.empty; }
   public Object Channel5$Click() { return Values.empty; }
-  public Object Slider1$PositionChanged(Object thumbPositionArg) { return Values.empty; }
-  public Object Card_Switch5$Click() { return Values.empty; }
-  public Object switch5_row$Click() { return Values.empty; }
-  public Object Horizontal5$Click() { return Values.empty; }
-  public Object text_5$Click() { return Values.empty; }
-  public Object switch5_horizanta$Click() { return Values.empty; }
-  public Object Card_6$Click() { return Values.empty; }
-  public Object switch6_row3$Click() { return Values.empty; }
-  public Object Button_6$Click() { return Values.empty; }
-  public Object timel6$Click() { return Values.empty; }
-  public Object switch6_row2$Click() { return Values.empty; }
   public Object Channel6$Click() { return Values.empty; }
-  public Object fanslider$PositionChanged(Object thumbPositionArg) { return Values.empty; }
-  public Object Card_Switch6$Click() { return Values.empty; }
-  public Object switch6_row$Click() { return Values.empty; }
-  public Object Horizontal6$Click() { return Values.empty; }
-  public Object text_6$Click() { return Values.empty; }
-  public Object switch6_horizanta$Click() { return Values.empty; }
-  public Object back_arrow$Click() { return Values.empty; }
-  public Object Trigger_Switch$Clicked(Object onArg) { return Values.empty; }
-  public Object Slider_Trigger$PositionChanged(Object thumbPositionArg) { return Values.empty; }
-  public Object Switch_Schedule$Clicked(Object onArg) { return Values.empty; }
-  public Object Time_Picker1$AfterTimeSet() { return Values.empty; }
-  public Object Time_Picker2$AfterTimeSet() { return Values.empty; }
-  public Object Clear_all$Click() { return Values.empty; }
-  public Object Schedule$Click() { return Values.empty; }
-  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object onPageArg) { return Values.empty; }
-  public Object BT_LP$AfterPicking(Object selectionArg) { return Values.empty; }
   public Object clockSW5$Timer() { return Values.empty; }
-  public Object Notifier1$AfterChoosing(Object choiceArg) { return Values.empty; }
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) { return Values.empty; }
   public Object Timing1$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
   public Object Firebase_Settings$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
   public Object Clock3$Timer() { return Values.empty; }
@@ -325,7 +1197,6 @@ public class Screen7 extends Form implements Runnable {
   public Object Clock4$Timer() { return Values.empty; }
   public Object Firebase_feedbackswitch$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
   public Object timer_count_back$Timer() { return Values.empty; }
-  public Object Firebase_Database1$DataChanged(Object tagArg, Object valueArg) { return Values.empty; }
   public Object Clock6$Timer() { return Values.empty; }
   public Object Notifier4$AfterChoosing(Object choiceArg) { return Values.empty; }
   public Object Notifier5$AfterChoosing(Object choiceArg) { return Values.empty; }
@@ -698,8 +1569,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda359() { return Values.empty; }
   static Object lambda360() { return Values.empty; }
   static Object lambda361() { return Values.empty; }
-  static Object lambda362() { return Values.empty; }
-  static Object lambda363() { return Values.empty; }
   static Object lambda364() { return Values.empty; }
   static Object lambda365() { return Values.empty; }
   static Object lambda366() { return Values.empty; }
@@ -717,8 +1586,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda378() { return Values.empty; }
   static Object lambda379() { return Values.empty; }
   static Object lambda380() { return Values.empty; }
-  static Object lambda381() { return Values.empty; }
-  static Object lambda382() { return Values.empty; }
   static Object lambda383() { return Values.empty; }
   static Object lambda384() { return Values.empty; }
   static Object lambda385() { return Values.empty; }
@@ -765,10 +1632,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda426() { return Values.empty; }
   static Object lambda427() { return Values.empty; }
   static Object lambda428() { return Values.empty; }
-  static Object lambda429() { return Values.empty; }
-  static Object lambda430() { return Values.empty; }
-  static Object lambda431() { return Values.empty; }
-  static Object lambda432() { return Values.empty; }
   static Object lambda433() { return Values.empty; }
   static Object lambda434() { return Values.empty; }
   static Object lambda435() { return Values.empty; }
@@ -781,8 +1644,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda442() { return Values.empty; }
   static Object lambda443() { return Values.empty; }
   static Object lambda444() { return Values.empty; }
-  static Object lambda445() { return Values.empty; }
-  static Object lambda446() { return Values.empty; }
   static Object lambda447() { return Values.empty; }
   static Object lambda448() { return Values.empty; }
   static Object lambda449() { return Values.empty; }
@@ -797,10 +1658,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda458() { return Values.empty; }
   static Object lambda459() { return Values.empty; }
   static Object lambda460() { return Values.empty; }
-  static Object lambda461() { return Values.empty; }
-  static Object lambda462() { return Values.empty; }
-  static Object lambda463() { return Values.empty; }
-  static Object lambda464() { return Values.empty; }
   static Object lambda465() { return Values.empty; }
   static Object lambda466() { return Values.empty; }
   static Object lambda467() { return Values.empty; }
@@ -813,8 +1670,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda474() { return Values.empty; }
   static Object lambda475() { return Values.empty; }
   static Object lambda476() { return Values.empty; }
-  static Object lambda477() { return Values.empty; }
-  static Object lambda478() { return Values.empty; }
   static Object lambda479() { return Values.empty; }
   static Object lambda480() { return Values.empty; }
   static Object lambda481() { return Values.empty; }
@@ -825,10 +1680,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda486() { return Values.empty; }
   static Object lambda487() { return Values.empty; }
   static Object lambda488() { return Values.empty; }
-  static Object lambda489() { return Values.empty; }
-  static Object lambda490() { return Values.empty; }
-  static Object lambda491() { return Values.empty; }
-  static Object lambda492() { return Values.empty; }
   static Object lambda493() { return Values.empty; }
   static Object lambda494() { return Values.empty; }
   static Object lambda495() { return Values.empty; }
@@ -841,8 +1692,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda502() { return Values.empty; }
   static Object lambda503() { return Values.empty; }
   static Object lambda504() { return Values.empty; }
-  static Object lambda505() { return Values.empty; }
-  static Object lambda506() { return Values.empty; }
   static Object lambda507() { return Values.empty; }
   static Object lambda508() { return Values.empty; }
   static Object lambda509() { return Values.empty; }
@@ -851,10 +1700,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda512() { return Values.empty; }
   static Object lambda513() { return Values.empty; }
   static Object lambda514() { return Values.empty; }
-  static Object lambda515() { return Values.empty; }
-  static Object lambda516() { return Values.empty; }
-  static Object lambda517() { return Values.empty; }
-  static Object lambda518() { return Values.empty; }
   static Object lambda519() { return Values.empty; }
   static Object lambda520() { return Values.empty; }
   static Object lambda521() { return Values.empty; }
@@ -867,8 +1712,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda528() { return Values.empty; }
   static Object lambda529() { return Values.empty; }
   static Object lambda530() { return Values.empty; }
-  static Object lambda531() { return Values.empty; }
-  static Object lambda532() { return Values.empty; }
   static Object lambda533() { return Values.empty; }
   static Object lambda534() { return Values.empty; }
   static Object lambda535() { return Values.empty; }
@@ -879,10 +1722,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda540() { return Values.empty; }
   static Object lambda541() { return Values.empty; }
   static Object lambda542() { return Values.empty; }
-  static Object lambda543() { return Values.empty; }
-  static Object lambda544() { return Values.empty; }
-  static Object lambda545() { return Values.empty; }
-  static Object lambda546() { return Values.empty; }
   static Object lambda547() { return Values.empty; }
   static Object lambda548() { return Values.empty; }
   static Object lambda549() { return Values.empty; }
@@ -903,8 +1742,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda564() { return Values.empty; }
   static Object lambda565() { return Values.empty; }
   static Object lambda566() { return Values.empty; }
-  static Object lambda567() { return Values.empty; }
-  static Object lambda568() { return Values.empty; }
   static Object lambda569() { return Values.empty; }
   static Object lambda570() { return Values.empty; }
   static Object lambda571() { return Values.empty; }
@@ -913,10 +1750,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda574() { return Values.empty; }
   static Object lambda575() { return Values.empty; }
   static Object lambda576() { return Values.empty; }
-  static Object lambda577() { return Values.empty; }
-  static Object lambda578() { return Values.empty; }
-  static Object lambda579() { return Values.empty; }
-  static Object lambda580() { return Values.empty; }
   static Object lambda581() { return Values.empty; }
   static Object lambda582() { return Values.empty; }
   static Object lambda583() { return Values.empty; }
@@ -937,8 +1770,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda598() { return Values.empty; }
   static Object lambda599() { return Values.empty; }
   static Object lambda600() { return Values.empty; }
-  static Object lambda601() { return Values.empty; }
-  static Object lambda602() { return Values.empty; }
   static Object lambda603() { return Values.empty; }
   static Object lambda604() { return Values.empty; }
   static Object lambda605() { return Values.empty; }
@@ -965,14 +1796,10 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda626() { return Values.empty; }
   static Object lambda627() { return Values.empty; }
   static Object lambda628() { return Values.empty; }
-  static Object lambda629() { return Values.empty; }
-  static Object lambda630() { return Values.empty; }
   static Object lambda631() { return Values.empty; }
   static Object lambda632() { return Values.empty; }
   static Object lambda633() { return Values.empty; }
   static Object lambda634() { return Values.empty; }
-  static Object lambda635() { return Values.empty; }
-  static Object lambda636() { return Values.empty; }
   static Object lambda637() { return Values.empty; }
   static Object lambda638() { return Values.empty; }
   static Object lambda639() { return Values.empty; }
@@ -1079,8 +1906,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda740() { return Values.empty; }
   static Object lambda741() { return Values.empty; }
   static Object lambda742() { return Values.empty; }
-  static Object lambda743() { return Values.empty; }
-  static Object lambda744() { return Values.empty; }
   static Object lambda745() { return Values.empty; }
   static Object lambda746() { return Values.empty; }
   static Object lambda747() { return Values.empty; }
@@ -1105,8 +1930,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda766() { return Values.empty; }
   static Object lambda767() { return Values.empty; }
   static Object lambda768() { return Values.empty; }
-  static Object lambda769() { return Values.empty; }
-  static Object lambda770() { return Values.empty; }
   static Object lambda771() { return Values.empty; }
   static Object lambda772() { return Values.empty; }
   static Object lambda773() { return Values.empty; }
@@ -1127,8 +1950,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda788() { return Values.empty; }
   static Object lambda789() { return Values.empty; }
   static Object lambda790() { return Values.empty; }
-  static Object lambda791() { return Values.empty; }
-  static Object lambda792() { return Values.empty; }
   static Object lambda793() { return Values.empty; }
   static Object lambda794() { return Values.empty; }
   static Object lambda795() { return Values.empty; }
@@ -1145,14 +1966,10 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda806() { return Values.empty; }
   static Object lambda807() { return Values.empty; }
   static Object lambda808() { return Values.empty; }
-  static Object lambda809() { return Values.empty; }
-  static Object lambda810() { return Values.empty; }
   static Object lambda811() { return Values.empty; }
   static Object lambda812() { return Values.empty; }
   static Object lambda813() { return Values.empty; }
   static Object lambda814() { return Values.empty; }
-  static Object lambda815() { return Values.empty; }
-  static Object lambda816() { return Values.empty; }
   static Object lambda817() { return Values.empty; }
   static Object lambda818() { return Values.empty; }
   static Object lambda819() { return Values.empty; }
@@ -1161,8 +1978,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda822() { return Values.empty; }
   static Object lambda823() { return Values.empty; }
   static Object lambda824() { return Values.empty; }
-  static Object lambda825() { return Values.empty; }
-  static Object lambda826() { return Values.empty; }
   static Object lambda827() { return Values.empty; }
   static Object lambda828() { return Values.empty; }
   static Object lambda829() { return Values.empty; }
@@ -1173,8 +1988,6 @@ public class Screen7 extends Form implements Runnable {
   static Object lambda834() { return Values.empty; }
   static Object lambda835() { return Values.empty; }
   static Object lambda836() { return Values.empty; }
-  static Object lambda837() { return Values.empty; }
-  static Object lambda838() { return Values.empty; }
   static Object lambda839() { return Values.empty; }
   static Object lambda840() { return Values.empty; }
   static Object lambda841() { return Values.empty; }
@@ -1467,8 +2280,60 @@ public class Screen7 extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame, 370, SimpleSymbol.valueOf("Screen7$BackPressed"), 0);
     this.Screen7$Initialize = new ModuleMethod(frame, 373, screen7InitializeSymbol, 0);
+    this.Screen7$ErrorOccurred = new ModuleMethod(frame, 374, SimpleSymbol.valueOf("Screen7$ErrorOccurred"), 16388);
+    initThunks(frame, backArrowSymbol, 382);
+    this.Back_arrow$Click = new ModuleMethod(frame, 384, SimpleSymbol.valueOf("Back_arrow$Click"), 0);
+    initThunks(frame, logoutSymbol, 406);
+    this.logout$Click = new ModuleMethod(frame, 408, SimpleSymbol.valueOf("logout$Click"), 0);
+    // Device N's parts: Card_N's Click selector c gives switchN_row3 c+3, Button_N c+6, timelN
+    // c+9 and switchN_row2 c+12; Card_SwitchN's s gives switchN_row s+3, HorizontalN s+6,
+    // text_N s+9 and switchN_horizanta s+12. Each init thunk pair sits just before its Click.
+    for (int n = 1; n <= 6; n++) {
+      int c = CARD_SELECTORS[n];
+      int s = CARD_SWITCH_SELECTORS[n];
+      int[] selectors = {c, s, s + 3, s + 6, s + 9, s + 12, c + 6, c + 3, c + 12, c + 9};
+      for (int part = 0; part < PART_NAMES.length; part++) {
+        this.deviceClicks[n][part] = new ModuleMethod(frame, selectors[part], deviceClickSymbols[n][part], 0);
+      }
+      initThunks(frame, deviceSymbols[n][TEXT], s + 7);
+      initThunks(frame, deviceSymbols[n][BUTTON], c + 4);
+      initThunks(frame, deviceSymbols[n][TIMEL], c + 7);
+    }
+    this.Slider1$PositionChanged = new ModuleMethod(frame, 633, SimpleSymbol.valueOf("Slider1$PositionChanged"), 4097);
+    this.fanslider$PositionChanged = new ModuleMethod(frame, 679, SimpleSymbol.valueOf("fanslider$PositionChanged"), 4097);
+    initThunks(frame, scheduleBackArrowSymbol, 723);
+    this.back_arrow$Click = new ModuleMethod(frame, 725, SimpleSymbol.valueOf("back_arrow$Click"), 0);
+    initThunks(frame, triggerSwitchSymbol, 730);
+    this.Trigger_Switch$Clicked = new ModuleMethod(frame, 732, SimpleSymbol.valueOf("Trigger_Switch$Clicked"), 4097);
+    this.Slider_Trigger$PositionChanged = new ModuleMethod(frame, 813, SimpleSymbol.valueOf("Slider_Trigger$PositionChanged"), 4097);
+    initThunks(frame, switchScheduleSymbol, 840);
+    this.Switch_Schedule$Clicked = new ModuleMethod(frame, 842, SimpleSymbol.valueOf("Switch_Schedule$Clicked"), 4097);
+    initThunks(frame, timePicker1Symbol, 867);
+    this.Time_Picker1$AfterTimeSet = new ModuleMethod(frame, 869, SimpleSymbol.valueOf("Time_Picker1$AfterTimeSet"), 0);
+    initThunks(frame, timePicker2Symbol, 890);
+    this.Time_Picker2$AfterTimeSet = new ModuleMethod(frame, 892, SimpleSymbol.valueOf("Time_Picker2$AfterTimeSet"), 0);
+    initThunks(frame, clearAllSymbol, 909);
+    this.Clear_all$Click = new ModuleMethod(frame, 911, SimpleSymbol.valueOf("Clear_all$Click"), 0);
+    initThunks(frame, scheduleSymbol, 916);
+    this.Schedule$Click = new ModuleMethod(frame, 918, SimpleSymbol.valueOf("Schedule$Click"), 0);
+    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 927, SimpleSymbol.valueOf("Bottom_Navigation1$ItemSelected"), 8194);
+    initThunks(frame, btLpSymbol, 928);
+    this.BT_LP$AfterPicking = new ModuleMethod(frame, 930, SimpleSymbol.valueOf("BT_LP$AfterPicking"), 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 942, SimpleSymbol.valueOf("Notifier1$AfterChoosing"), 4097);
+    initThunks(frame, sideMenuLayout1Symbol, 943);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 945, SimpleSymbol.valueOf("Side_Menu_Layout1$OnMenuItemClick"), 4097);
+    this.Firebase_Database1$DataChanged = new ModuleMethod(frame, 981, SimpleSymbol.valueOf("Firebase_Database1$DataChanged"), 8194);
   }
+
+  /**
+   * A component's init thunks: the REPL one at replSelector, the normal one right after it.
+   */
+  static void initThunks(Screen7$frame frame, SimpleSymbol component, int replSelector) {
+    initThunks.put(component, new ModuleMethod[] {new ModuleMethod(frame, replSelector, null, 0), new ModuleMethod(frame, replSelector + 1, null, 0)});
+  }
+
 
   static Object lambda2() {
     return null;
@@ -1501,3 +2366,4 @@ public class Screen7 extends Form implements Runnable {
     throw (T)thrown;
   }
 }
+
