@@ -4,10 +4,8 @@ import static io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 
-import gnu.math.IntNum;
 
 import java.util.Arrays;
 
@@ -41,16 +39,7 @@ public class Contact_UsTest {
   @Test
   public void bottomNavigationOpensScreensAndStoresTheMode() {
     Contact_Us screen = open(Contact_Us.class);
-    click(screen.Bottom_Navigation1.getView(), "Home");
-    assertEquals("Screen2", started(screen));
-    String[] items = {"BT", "Wifi", "Web"};
-    for (int i = 0; i < items.length; i++) {
-      click(screen.Bottom_Navigation1.getView(), items[i]);
-      assertEquals("Screen7", started(screen));
-      assertEquals(IntNum.make(i + 2), screen.Tiny_DB1.GetValue("B_Navigation", ""));
-    }
-    click(screen.Bottom_Navigation1.getView(), "History");
-    assertEquals("Database", started(screen));
+    checkBottomNavigation(screen, screen.Bottom_Navigation1.getView(), screen.Tiny_DB1);
   }
 
   @Test
@@ -65,12 +54,6 @@ public class Contact_UsTest {
     assertFalse(screen.isSideMenuOpen());
     assertNull(started(screen));
     screen.SideMenuOpen();
-    click(screen.getSideMenuPanel(), "Exit");
-    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
-    answer(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    click(screen.getSideMenuPanel(), "Exit");
-    answer(AlertDialog.BUTTON_POSITIVE);
-    assertTrue(screen.isFinishing());
+    checkExit(screen, () -> click(screen.getSideMenuPanel(), "Exit"));
   }
 }

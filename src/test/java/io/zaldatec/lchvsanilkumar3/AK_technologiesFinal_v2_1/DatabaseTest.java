@@ -2,9 +2,7 @@ package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
 
 import static io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -38,17 +36,8 @@ public class DatabaseTest {
   @Test
   public void bottomNavigationOpensScreensAndStoresTheMode() {
     Database screen = open(Database.class);
-    click(screen.Bottom_Navigation1.getView(), "Home");
-    assertEquals("Screen2", started(screen));
-    String[] items = {"BT", "Wifi", "Web"};
-    for (int i = 0; i < items.length; i++) {
-      click(screen.Bottom_Navigation1.getView(), items[i]);
-      assertEquals("Screen7", started(screen));
-      assertEquals(IntNum.make(i + 2), screen.Tiny_DB1.GetValue("B_Navigation", ""));
-    }
+    checkBottomNavigation(screen, screen.Bottom_Navigation1.getView(), screen.Tiny_DB1);
     assertEquals(0xFF7369FF, screen.Bottom_Navigation1.SelectedColor());
-    click(screen.Bottom_Navigation1.getView(), "History");
-    assertEquals("Database", started(screen));
   }
 
   @Test
@@ -63,13 +52,7 @@ public class DatabaseTest {
     assertFalse(screen.isSideMenuOpen());
     assertNull(started(screen));
     screen.SideMenuOpen();
-    click(screen.getSideMenuPanel(), "Exit");
-    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
-    answer(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    click(screen.getSideMenuPanel(), "Exit");
-    answer(AlertDialog.BUTTON_POSITIVE);
-    assertTrue(screen.isFinishing());
+    checkExit(screen, () -> click(screen.getSideMenuPanel(), "Exit"));
   }
 
   @Test

@@ -2,9 +2,7 @@ package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
 
 import static io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1.Screens.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -158,15 +156,7 @@ public class Login_and_RegisterTest {
     Login_and_Register screen = open(Login_and_Register.class);
     click(screen.Start_Panel.getView(), "Continue as Guest");
     assertEquals("Screen2", started(screen));
-    screen.onBackPressed();
-    idle();
-    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
-    assertEquals("Exit", shadowOf(dialog()).getTitle().toString());
-    answer(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    answer(AlertDialog.BUTTON_POSITIVE);
-    assertTrue(screen.isFinishing());
+    checkExit(screen, screen::onBackPressed);
   }
 
   @Test

@@ -4,13 +4,11 @@ import static io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import java.util.Arrays;
 
@@ -55,16 +53,7 @@ public class Screen2Test {
   @Test
   public void bottomNavigationOpensScreensAndStoresTheMode() {
     Screen2 screen = open(Screen2.class);
-    click(screen.Bottom_Navigation1.getView(), "Home");
-    assertEquals("Screen2", started(screen));
-    String[] items = {"BT", "Wifi", "Web"};
-    for (int i = 0; i < items.length; i++) {
-      click(screen.Bottom_Navigation1.getView(), items[i]);
-      assertEquals("Screen7", started(screen));
-      assertEquals(IntNum.make(i + 2), screen.Tiny_DB1.GetValue("B_Navigation", ""));
-    }
-    click(screen.Bottom_Navigation1.getView(), "History");
-    assertEquals("Database", started(screen));
+    checkBottomNavigation(screen, screen.Bottom_Navigation1.getView(), screen.Tiny_DB1);
   }
 
   @Test
@@ -87,13 +76,7 @@ public class Screen2Test {
     assertFalse(screen.isSideMenuOpen());
     assertNull(started(screen));
     screen.SideMenuOpen();
-    click(screen.getSideMenuPanel(), "Exit");
-    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
-    answer(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    click(screen.getSideMenuPanel(), "Exit");
-    answer(AlertDialog.BUTTON_POSITIVE);
-    assertTrue(screen.isFinishing());
+    checkExit(screen, () -> click(screen.getSideMenuPanel(), "Exit"));
   }
 
   @Test

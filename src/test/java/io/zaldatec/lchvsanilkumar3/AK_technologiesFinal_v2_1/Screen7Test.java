@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -259,16 +258,7 @@ public class Screen7Test {
   @Test
   public void bottomNavigationOpensScreensAndStoresTheMode() {
     Screen7 screen = room("4", 4);
-    Screens.click(screen.Bottom_Navigation1.getView(), "Home");
-    assertEquals("Screen2", started(screen));
-    String[] items = {"BT", "Wifi", "Web"};
-    for (int i = 0; i < items.length; i++) {
-      Screens.click(screen.Bottom_Navigation1.getView(), items[i]);
-      assertEquals("Screen7", started(screen));
-      assertEquals(IntNum.make(i + 2), screen.Tiny_DB1.GetValue("B_Navigation", ""));
-    }
-    Screens.click(screen.Bottom_Navigation1.getView(), "History");
-    assertEquals("Database", started(screen));
+    checkBottomNavigation(screen, screen.Bottom_Navigation1.getView(), screen.Tiny_DB1);
   }
 
   @Test
@@ -280,13 +270,7 @@ public class Screen7Test {
       Screens.click(screen.getSideMenuPanel(), item[0]);
       assertEquals(item[1], started(screen));
     }
-    Screens.click(screen.getSideMenuPanel(), "Exit");
-    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
-    answer(AlertDialog.BUTTON_NEGATIVE);
-    assertFalse(screen.isFinishing());
-    Screens.click(screen.getSideMenuPanel(), "Exit");
-    answer(AlertDialog.BUTTON_POSITIVE);
-    assertTrue(screen.isFinishing());
+    checkExit(screen, () -> Screens.click(screen.getSideMenuPanel(), "Exit"));
   }
 
   @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.lchvsanilkumar3.AK_technologiesFinal_v2_1;
 
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.TinyDB;
+
+import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +77,37 @@ final class Screens {
 
   static AlertDialog dialog() {
     return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /**
+   * The bottom navigation of every menu screen: Home opens Screen2; BT, Wifi and Web store 2, 3
+   * and 4 under "B_Navigation" and open Screen7; History opens Database.
+   */
+  static void checkBottomNavigation(Activity screen, View bar, TinyDB db) {
+    click(bar, "Home");
+    assertEquals("Screen2", started(screen));
+    String[] items = {"BT", "Wifi", "Web"};
+    for (int i = 0; i < items.length; i++) {
+      click(bar, items[i]);
+      assertEquals("Screen7", started(screen));
+      assertEquals(IntNum.make(i + 2), db.GetValue("B_Navigation", ""));
+    }
+    click(bar, "History");
+    assertEquals("Database", started(screen));
+  }
+
+  /** Asking to exit shows Contact_Us's dialog: No leaves the app open, Yes closes it. */
+  static void checkExit(Activity screen, Runnable ask) {
+    ask.run();
+    idle();
+    assertEquals("Exit", shadowOf(dialog()).getTitle().toString());
+    assertEquals("Do You Want  to Really Exit?", shadowOf(dialog()).getMessage().toString());
+    answer(AlertDialog.BUTTON_NEGATIVE);
+    assertFalse(screen.isFinishing());
+    ask.run();
+    idle();
+    answer(AlertDialog.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
   }
 
   /** Presses a button of the latest dialog: AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE. */
