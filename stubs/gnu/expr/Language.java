@@ -1,15 +1,8 @@
 // Stand-in for Kawa's gnu.expr.Language: only the members this app calls, written for this project.
 package gnu.expr;
 
-/** A source language; one is the current default. */
+/** A source language. */
 public class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
+  /** Nothing reads the default language, so it is not kept. */
+  public static void setDefaults(Language language) {}
 }

@@ -66,10 +66,6 @@ public class LList implements Iterable<Object> {
     return n;
   }
 
-  public boolean isEmpty() {
-    return this == Empty;
-  }
-
   /** The element at 0-based index i. */
   public Object get(int i) {
     Object rest = this;

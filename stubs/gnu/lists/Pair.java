@@ -25,14 +25,6 @@ public class Pair extends LList {
     return cdr;
   }
 
-  public void setCar(Object car) {
-    this.car = car;
-  }
-
-  public void setCdr(Object cdr) {
-    this.cdr = cdr;
-  }
-
   @Override
   public boolean equals(Object other) {
     Object a = this;

@@ -34,10 +34,6 @@ public class Environment {
     bindings.put(symbol, value);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -1,16 +1,12 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this app calls, written for this project.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be called with any number of arguments. The fixed-count entry points all
  * route to applyN; subclasses override the ones they serve.
  */
 public abstract class Procedure {
   private Object name;
-  private Map<Object, Object> properties;
 
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
@@ -42,14 +38,6 @@ public abstract class Procedure {
     this.name = name;
   }
 
-  public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object dflt) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-  }
+  /** Nothing reads the properties, so they are not kept. */
+  public void setProperty(Object key, Object value) {}
 }

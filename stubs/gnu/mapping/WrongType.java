@@ -5,13 +5,11 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
   public String procname;
   public int number;
-  public Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
     super(message(procname, argno, argValue), cause);
     this.procname = procname;
     this.number = argno;
-    this.argValue = argValue;
   }
 
   public WrongType(Procedure proc, int argno, Object argValue) {

@@ -4,8 +4,8 @@ package gnu.kawa.functions;
 /** Lisp-style format strings. */
 public class Format {
   /**
-   * Expands fmt with args: ~A puts the next argument as displayed, ~S as written (text in double
-   * quotes), ~% a newline and ~~ a tilde. column (where the text will start) is not used.
+   * Expands fmt with args: ~A puts the next argument as displayed. column (where the text will
+   * start) is not used.
    */
   public static String formatToString(int column, Object fmt, Object... args) {
     String text = fmt.toString();
@@ -18,33 +18,11 @@ public class Format {
         continue;
       }
       char directive = text.charAt(++i);
-      switch (directive) {
-        case 'A':
-        case 'a':
-          out.append(args[next++]);
-          break;
-        case 'S':
-        case 's':
-          out.append(write(args[next++]));
-          break;
-        case '%':
-          out.append('\n');
-          break;
-        case '~':
-          out.append('~');
-          break;
-        default:
-          throw new IllegalArgumentException("unsupported format directive ~" + directive);
+      if (directive != 'A') {
+        throw new IllegalArgumentException("unsupported format directive ~" + directive);
       }
+      out.append(args[next++]);
     }
     return out.toString();
-  }
-
-  private static String write(Object value) {
-    if (!(value instanceof CharSequence)) {
-      return String.valueOf(value);
-    }
-    String text = value.toString().replace("\\", "\\\\").replace("\"", "\\\"");
-    return "\"" + text + "\"";
   }
 }

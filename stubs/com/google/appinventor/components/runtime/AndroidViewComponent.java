@@ -42,17 +42,9 @@ public abstract class AndroidViewComponent implements Component {
     applyLayout();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applyLayout();
-  }
-
-  public int Height() {
-    return height;
   }
 
   /**

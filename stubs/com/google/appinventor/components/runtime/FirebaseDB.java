@@ -34,14 +34,6 @@ public class FirebaseDB implements Component {
     return form;
   }
 
-  public void ProjectBucket(String bucket) {
-    this.bucket = bucket;
-  }
-
-  public String ProjectBucket() {
-    return bucket;
-  }
-
   public void StoreValue(String tag, Object value) {
     buckets.computeIfAbsent(bucket, name -> new HashMap<>()).put(tag, value);
     for (FirebaseDB db : new ArrayList<>(live)) {

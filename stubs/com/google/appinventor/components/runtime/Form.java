@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,20 +25,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout content;
   private LinearLayout sideMenu;
 
-  private String aboutScreen = "";
-  private String aboutScreenTitle = "";
-  private int accentColor;
-  private String appId = "";
-  private String appName = "";
-  private int minSdk;
-  private String openScreenAnimation = "default";
-  private int primaryColor;
-  private int primaryColorDark;
-  private String receiveSharedText = "";
-  private boolean showOptionsMenu;
-  private boolean splashEnabled;
-  private String title = "";
-  private String titleBarSubTitle = "";
   private int titleBarColor;
   private int titlebarTextColor;
   private int optionsMenuIconColor;
@@ -115,26 +99,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /**
-   * For the form itself fires its Initialize event; for a component calls its public Initialize()
-   * if it has one.
+   * Called for each component once all have their properties; no stand-in component needs it.
    */
-  public void callInitialize(Object component) throws Throwable {
-    if (component == this) {
-      EventDispatcher.dispatchEvent(this, "Initialize");
-      return;
-    }
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
+  public void callInitialize(Object component) {}
 
   /**
    * Fires the form's PermissionDenied event.
@@ -204,121 +171,39 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return sideMenu.getVisibility() == View.VISIBLE;
   }
 
-  public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
-  }
+  // Properties the screens set but nothing reads back: not kept.
+  public void AboutScreen(String aboutScreen) {}
 
-  public String AboutScreen() {
-    return aboutScreen;
-  }
+  public void AboutScreenTitle(String aboutScreenTitle) {}
 
-  public void AboutScreenTitle(String aboutScreenTitle) {
-    this.aboutScreenTitle = aboutScreenTitle;
-  }
+  public void AccentColor(int color) {}
 
-  public String AboutScreenTitle() {
-    return aboutScreenTitle;
-  }
+  public void AppId(String appId) {}
 
-  public void AccentColor(int color) {
-    this.accentColor = color;
-  }
+  public void AppName(String appName) {}
 
-  public int AccentColor() {
-    return accentColor;
-  }
+  public void MinSdk(int minSdk) {}
 
-  public void AppId(String appId) {
-    this.appId = appId;
-  }
+  public void OpenScreenAnimation(String animation) {}
 
-  public String AppId() {
-    return appId;
-  }
+  public void PrimaryColor(int color) {}
 
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
+  public void PrimaryColorDark(int color) {}
 
-  public String AppName() {
-    return appName;
-  }
+  public void ReceiveSharedText(String kinds) {}
 
-  public void MinSdk(int minSdk) {
-    this.minSdk = minSdk;
-  }
+  public void ShowOptionsMenu(boolean show) {}
 
-  public int MinSdk() {
-    return minSdk;
-  }
-
-  public void OpenScreenAnimation(String animation) {
-    this.openScreenAnimation = animation;
-  }
-
-  public String OpenScreenAnimation() {
-    return openScreenAnimation;
-  }
-
-  public void PrimaryColor(int color) {
-    this.primaryColor = color;
-  }
-
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
-  public void PrimaryColorDark(int color) {
-    this.primaryColorDark = color;
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
-  }
-
-  public void ReceiveSharedText(String kinds) {
-    this.receiveSharedText = kinds;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
-  }
-
-  public void ShowOptionsMenu(boolean show) {
-    this.showOptionsMenu = show;
-  }
-
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
-  }
-
-  public void SplashEnabled(boolean enabled) {
-    this.splashEnabled = enabled;
-  }
-
-  public boolean SplashEnabled() {
-    return splashEnabled;
-  }
+  public void SplashEnabled(boolean enabled) {}
 
   /**
-   * Also the activity's title.
+   * Sets the activity's title.
    */
   public void Title(String title) {
-    this.title = title;
     setTitle(title);
   }
 
-  public String Title() {
-    return title;
-  }
-
-  public void TitleBarSubTitle(String subtitle) {
-    this.titleBarSubTitle = subtitle;
-  }
-
-  public String TitleBarSubTitle() {
-    return titleBarSubTitle;
-  }
+  public void TitleBarSubTitle(String subtitle) {}
 
   public void TitleBarColor(int color) {
     this.titleBarColor = color;

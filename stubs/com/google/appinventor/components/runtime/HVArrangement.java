@@ -1,25 +1,16 @@
 // Stand-in for App Inventor's HVArrangement (base of the arrangements): only what this app's screens use, written for this project.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
  * A LinearLayout that holds components in a row or a column. A click on it fires Click. isCard
- * (so spelt, as the screens name it), UseRoundCard and Image only change looks and are just
- * remembered (the art is not in the project).
+ * (so spelt, as the screens name it) and UseRoundCard only change looks and are ignored.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  // AlignHorizontal: 1 left, 2 right, 3 center; AlignVertical: 1 top, 2 center, 3 bottom
   private final LinearLayout view;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
-  private int backgroundColor = Color.TRANSPARENT;
-  private boolean isCard;
-  private boolean useRoundCard;
-  private String image = "";
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -50,60 +41,19 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     component.applyLayout();
   }
 
-  public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    applyGravity();
-  }
-
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
+  /**
+   * 1 top, 2 center, 3 bottom; the components stay on the left.
+   */
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    applyGravity();
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
+    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    view.setGravity(Gravity.LEFT | vertical);
   }
 
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     view.setBackgroundColor(color);
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
+  public void isCard(boolean isCard) {}
 
-  public void isCard(boolean isCard) {
-    this.isCard = isCard;
-  }
-
-  public boolean isCard() {
-    return isCard;
-  }
-
-  public void UseRoundCard(boolean useRoundCard) {
-    this.useRoundCard = useRoundCard;
-  }
-
-  public boolean UseRoundCard() {
-    return useRoundCard;
-  }
-
-  public void Image(String image) {
-    this.image = image;
-  }
-
-  public String Image() {
-    return image;
-  }
-
-  private void applyGravity() {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    view.setGravity(horizontal | vertical);
-  }
+  public void UseRoundCard(boolean useRoundCard) {}
 }

@@ -66,11 +66,6 @@ public class KodularBottomNavigation extends AndroidViewComponent {
     return selectedColor;
   }
 
-  public void UnselectedColor(int color) {
-    unselectedColor = color;
-    updateColors();
-  }
-
   public int UnselectedColor() {
     return unselectedColor;
   }

@@ -9,16 +9,13 @@ import android.widget.TextView;
 /**
  * The form's side menu: a header (title and subtitle) and one TextView per item, placed in the
  * form's side-menu panel, which Form.SideMenuOpen shows and Form.SideMenuClose hides. Clicking an
- * item fires OnMenuItemClick(title). Pictures are art the project lacks: only remembered.
+ * item fires OnMenuItemClick(title). Pictures are art the project lacks: ignored.
  */
 public class MakeroidSideMenuLayout implements Component {
   private final Form form;
   private final TextView headerTitle;
   private final TextView headerSubtitle;
   private final LinearLayout items;
-  private String headerPicture = "";
-  private String headerBackgroundImage = "";
-  private boolean circleHeaderPicture;
   private int selectedColor = 0xFF000000;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
@@ -57,41 +54,15 @@ public class MakeroidSideMenuLayout implements Component {
     headerTitle.setText(title);
   }
 
-  public String HeaderTitle() {
-    return headerTitle.getText().toString();
-  }
-
   public void HeaderSubtitle(String subtitle) {
     headerSubtitle.setText(subtitle);
   }
 
-  public String HeaderSubtitle() {
-    return headerSubtitle.getText().toString();
-  }
+  public void HeaderPicture(String picture) {}
 
-  public void HeaderPicture(String picture) {
-    headerPicture = picture;
-  }
+  public void HeaderBackgroundImage(String image) {}
 
-  public String HeaderPicture() {
-    return headerPicture;
-  }
-
-  public void HeaderBackgroundImage(String image) {
-    headerBackgroundImage = image;
-  }
-
-  public String HeaderBackgroundImage() {
-    return headerBackgroundImage;
-  }
-
-  public void CircleHeaderPicture(boolean circle) {
-    circleHeaderPicture = circle;
-  }
-
-  public boolean CircleHeaderPicture() {
-    return circleHeaderPicture;
-  }
+  public void CircleHeaderPicture(boolean circle) {}
 
   public void SelectedColor(int color) {
     selectedColor = color;

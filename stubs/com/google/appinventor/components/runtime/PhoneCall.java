@@ -18,10 +18,6 @@ public class PhoneCall extends AndroidNonvisibleComponent {
     this.phoneNumber = phoneNumber;
   }
 
-  public String PhoneNumber() {
-    return phoneNumber;
-  }
-
   /**
    * Starts Intent.ACTION_CALL for tel:PhoneNumber.
    */

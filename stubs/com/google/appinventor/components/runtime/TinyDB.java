@@ -12,26 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Values kept by tag in the app's SharedPreferences named Namespace ("TinyDB1" unless set), so
- * every screen with the same namespace sees the same store. Each value is kept as JSON so it comes
- * back as the same kind: text, whole number (IntNum), other number (Double), boolean or list (LList).
+ * Values kept by tag in the app's SharedPreferences named "TinyDB1", so every screen sees the
+ * same store. Each value is kept as JSON so it comes back as the same kind: text, whole number
+ * (IntNum), other number (Double), boolean or list (LList).
  */
 public class TinyDB extends AndroidNonvisibleComponent {
-  private String namespace = "TinyDB1";
   private SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container);
-    preferences = open(namespace);
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-    preferences = open(namespace);
-  }
-
-  public String Namespace() {
-    return namespace;
+    preferences = open("TinyDB1");
   }
 
   public void StoreValue(String tag, Object valueToStore) {

@@ -5,7 +5,4 @@ package com.google.appinventor.components.runtime.errors;
  * Thrown to end the running event handler quietly.
  */
 public class StopBlocksExecution extends RuntimeException {
-  public StopBlocksExecution() {
-    super();
-  }
 }
