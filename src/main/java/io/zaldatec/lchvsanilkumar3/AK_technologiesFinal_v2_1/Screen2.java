@@ -958,7 +958,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Tag "rooms" sets the room names, "boards" the rooms' boards; then the room cards are made
-   * again: room k in the first column when k is odd, in the second when even, with id k.
+   * again: room k in the first column when k is odd, in the second when even, with id k. Any
+   * other tag, such as Screen7's "<room>/switchN", leaves this screen alone.
    */
   public Object Firebase_Database2$DataChanged(Object tagArg, Object valueArg) throws Throwable {
     Object tag = runtime.sanitizeComponentData(tagArg);
@@ -970,9 +971,10 @@ public class Screen2 extends Form implements Runnable {
     }
     SimpleSymbol global = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "rooms"), anyAnyTypes, "=") != Boolean.FALSE ? Lit13
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "boards"), anyAnyTypes, "=") != Boolean.FALSE ? Lit12 : null;
-    if (global != null) {
-      runtime.addGlobalVarToCurrentFormEnvironment(global, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value);
+    if (global == null) {
+      return Values.empty;
     }
+    runtime.addGlobalVarToCurrentFormEnvironment(global, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value);
     Object rooms = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callComponentMethod(dynamicCardView1Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(dynamicCardView2Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);

@@ -14,7 +14,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +162,25 @@ public class Screen2Test {
     screen.Firebase_Database2.StoreValue("rooms", "Kitchen");
     assertEquals("Bad arguments to length of list", shadowOf(dialog()).getTitle().toString());
     assertTrue(textsOf(screen.Dynamic_Card_View1.getView()).isEmpty());
+  }
+  @Test
+  public void screen7StoresLeaveScreen2StoppedBeneathItAlone() throws Exception {
+    Screen2 first = withRooms(ROOMS, BOARDS);
+    first.Tiny_DB1.StoreValue("B_Navigation", 4);
+    ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
+    click(home.get().Dynamic_Card_View1.getView(), "Kitchen");
+    home.pause().stop();
+    ActivityController<Screen7> room = Robolectric.buildActivity(Screen7.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+    room.get().Card_1.getView().performClick();
+    idle();
+    assertEquals("ON", room.get().Button_1.Text());
+    assertEquals("ON", Screen7Test.cloud("Kitchen/switch1"));
+    assertNull(dialog());
+    room.get().finish();
+    room.pause().stop().destroy();
+    home.restart().start().resume();
+    assertEquals(Arrays.asList("Kitchen", "Bedroom"), textsOf(home.get().Dynamic_Card_View1.getView()));
+    click(home.get().Dynamic_Card_View2.getView(), "Hall");
+    assertEquals("Screen7", started(home.get()));
   }
 }
