@@ -36,7 +36,7 @@ public class Pair extends LList {
       a = ((Pair) a).cdr;
       b = ((Pair) b).cdr;
     }
-    return Objects.equals(a, b);
+    return !(a instanceof Pair) && Objects.equals(a, b);
   }
 
   @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Values kept by tag in the app's SharedPreferences named "TinyDB1", so every screen sees the
  * same store. Each value is kept as JSON so it comes back as the same kind: text, whole number
- * (IntNum), other number (Double), boolean or list (LList).
+ * (IntNum), other number (Double; a whole one comes back as IntNum), boolean or list (LList).
  */
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;

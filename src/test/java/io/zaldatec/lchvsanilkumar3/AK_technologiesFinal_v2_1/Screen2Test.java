@@ -141,9 +141,14 @@ public class Screen2Test {
 
   @Test
   public void aBoardInNoListStoresNoDeviceNumberButOpensScreen7() {
-    Screen2 screen = withRooms(LList.list1("Attic"), LList.list1("8 Channel"));
+    Screen2 screen = withRooms(LList.list2("Attic", "Porch"), LList.list2("8 Channel", LList.list2("1 Channel", "4 Channel")));
     click(screen.Dynamic_Card_View1.getView(), "Attic");
     assertEquals("8 Channel", screen.Tiny_DB1.GetValue("Screen", ""));
+    assertEquals("none", screen.Tiny_DB2.GetValue("DeviceNumber", "none"));
+    assertEquals("Screen7", started(screen));
+    // a board that is itself a list is in no list either
+    click(screen.Dynamic_Card_View2.getView(), "Porch");
+    assertNull(dialog());
     assertEquals("none", screen.Tiny_DB2.GetValue("DeviceNumber", "none"));
     assertEquals("Screen7", started(screen));
   }
