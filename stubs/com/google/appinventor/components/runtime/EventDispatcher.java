@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's EventDispatcher: only what this app's screens use, written for this project.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -54,14 +55,24 @@ public final class EventDispatcher {
       Set<String> registered = events == null ? null : events.get(eventName);
       names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
     }
+    // The handlers act on the component's own form, even one beneath another screen; the form
+    // that was current before is current again after.
+    Form shown = Form.activeForm;
+    Object current = runtime.$Stthis$Mnform$St;
+    Form.activeForm = (Form)delegate;
     boolean handled = false;
-    for (String componentName : names) {
-      if (delegate.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-        break;
+    try {
+      for (String componentName : names) {
+        if (delegate.dispatchEvent(component, componentName, eventName, args)) {
+          handled = true;
+          break;
+        }
       }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = shown;
+      runtime.$Stthis$Mnform$St = current;
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * it, runs $define (which creates the components) and then fires the form's Initialize event.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   // forms created and not yet destroyed, for closeApplication
   private static final List<Form> openForms = new ArrayList<>();
 
@@ -33,7 +33,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int backgroundColor = Color.WHITE;
 
   /**
-   * The last form created or resumed.
+   * The form whose event is being handled, else the last form created or resumed.
    */
   public static Form getActiveForm() {
     return activeForm;

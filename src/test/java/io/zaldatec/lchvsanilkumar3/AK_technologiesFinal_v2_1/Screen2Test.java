@@ -169,7 +169,7 @@ public class Screen2Test {
     assertTrue(textsOf(screen.Dynamic_Card_View1.getView()).isEmpty());
   }
   @Test
-  public void screen7StoresLeaveScreen2StoppedBeneathItAlone() throws Exception {
+  public void cloudChangesWhileScreen7IsShownReachScreen2BeneathItWithoutAnError() throws Exception {
     Screen2 first = withRooms(ROOMS, BOARDS);
     first.Tiny_DB1.StoreValue("B_Navigation", 4);
     ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
@@ -181,10 +181,12 @@ public class Screen2Test {
     assertEquals("ON", room.get().Button_1.Text());
     assertEquals("ON", Screen7Test.cloud("Kitchen/switch1"));
     assertNull(dialog());
+    room.get().Firebase_Database1.StoreValue("rooms", LList.list3("Kitchen", "Hall", "Office"));
+    assertNull(dialog());
     room.get().finish();
     room.pause().stop().destroy();
     home.restart().start().resume();
-    assertEquals(Arrays.asList("Kitchen", "Bedroom"), textsOf(home.get().Dynamic_Card_View1.getView()));
+    assertEquals(Arrays.asList("Kitchen", "Office"), textsOf(home.get().Dynamic_Card_View1.getView()));
     click(home.get().Dynamic_Card_View2.getView(), "Hall");
     assertEquals("Screen7", started(home.get()));
   }
