@@ -181,6 +181,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol tagVariable;
   static final SimpleSymbol valueVariable;
   static final SimpleSymbol deviceVariable;
+  static final SimpleSymbol roomVariable;
   static final IntNum num1;
   static final IntNum num2;
   static final IntNum num3;
@@ -513,6 +514,7 @@ public class Screen7 extends Form implements Runnable {
       tagVariable = (SimpleSymbol)new SimpleSymbol("$tag").readResolve();
       valueVariable = (SimpleSymbol)new SimpleSymbol("$value").readResolve();
       deviceVariable = (SimpleSymbol)new SimpleSymbol("g$device").readResolve();
+      roomVariable = (SimpleSymbol)new SimpleSymbol("g$room").readResolve();
       num1 = IntNum.make(1);
       num2 = IntNum.make(2);
       num3 = IntNum.make(3);
@@ -822,7 +824,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Contact us", "contact_support.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
     runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Settings", "settings.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
     runtime.callComponentMethod(sideMenu, addItemSymbol, LList.makeList(new Object[] {"Exit", "exit.png", Boolean.TRUE, Boolean.FALSE, num1}, 0), sideMenuAddItemTypes);
-    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, stored("roomname", ""), textType);
+    runtime.addGlobalVarToCurrentFormEnvironment(roomVariable, stored("roomname", ""));
+    runtime.setAndCoerceProperty$Ex(formName, titleSymbol, room(), textType);
     Object boards = stored("DeviceNumber", "");
     boolean fan = textIs(boards, "42") || textIs(boards, "62");
     int count = textIs(boards, "1") ? 1 : textIs(boards, "4") || textIs(boards, "42") ? 4 : textIs(boards, "5") ? 5 : textIs(boards, "6") || textIs(boards, "62") ? 6 : 0;
@@ -954,7 +957,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webW1Symbol, urlSymbol, join("http://", stored("ip", "192.168.4.1"), "/", message), textType);
       return runtime.callComponentMethod(webW1Symbol, getSymbol, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/", tag), state), textAnyTypes);
+    return runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(join(room(), "/", tag), state), textAnyTypes);
   }
 
   /**
@@ -1024,7 +1027,7 @@ public class Screen7 extends Form implements Runnable {
     Object schedule = runtime.get$Mnproperty.apply2(switchScheduleSymbol, onSymbol) != Boolean.FALSE
         ? join(runtime.get$Mnproperty.apply2(timePicker1Symbol, textSymbol), "-", runtime.get$Mnproperty.apply2(timePicker2Symbol, textSymbol))
         : "off";
-    runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/timer", device), schedule), textAnyTypes);
+    runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(room(), "/timer", device), schedule), textAnyTypes);
     return setText(deviceSymbols[((Number)device).intValue()][TIMEL], schedule);
   }
 
@@ -1034,7 +1037,7 @@ public class Screen7 extends Form implements Runnable {
   public Object Clear_all$Click() throws Throwable {
     runtime.setThisForm();
     for (int n = 1; n <= 6; n++) {
-      runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/timer", IntNum.make(n)), ""), textAnyTypes);
+      runtime.callComponentMethod(timing1Symbol, storeValueSymbol, LList.list2(join(room(), "/timer", IntNum.make(n)), ""), textAnyTypes);
       setText(deviceSymbols[n][TIMEL], "");
     }
     return Values.empty;
@@ -1043,13 +1046,13 @@ public class Screen7 extends Form implements Runnable {
   public Object Trigger_Switch$Clicked(Object onArg) throws Throwable {
     Object on = runtime.sanitizeComponentData(onArg);
     runtime.setThisForm();
-    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/trigger"), bound(on, onVariable) != Boolean.FALSE ? "on" : "off"), textAnyTypes);
+    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(room(), "/trigger"), bound(on, onVariable) != Boolean.FALSE ? "on" : "off"), textAnyTypes);
   }
 
   public Object Slider_Trigger$PositionChanged(Object thumbPositionArg) throws Throwable {
     Object position = runtime.sanitizeComponentData(thumbPositionArg);
     runtime.setThisForm();
-    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(stored("roomname", ""), "/triggerlevel"), bound(position, thumbPositionVariable)), textAnyTypes);
+    return runtime.callComponentMethod(firebaseTriggersSymbol, storeValueSymbol, LList.list2(join(room(), "/triggerlevel"), bound(position, thumbPositionVariable)), textAnyTypes);
   }
 
   public Object BT_LP$AfterPicking(Object selectionArg) throws Throwable {
@@ -1066,7 +1069,7 @@ public class Screen7 extends Form implements Runnable {
     Object value = runtime.sanitizeComponentData(valueArg);
     runtime.setThisForm();
     for (int n = 1; n <= 6; n++) {
-      if (textIs(bound(tag, tagVariable), join(stored("roomname", ""), "/switch", IntNum.make(n)))) {
+      if (textIs(bound(tag, tagVariable), join(room(), "/switch", IntNum.make(n)))) {
         return setText(deviceSymbols[n][BUTTON], bound(value, valueVariable));
       }
     }
@@ -1151,6 +1154,14 @@ public class Screen7 extends Form implements Runnable {
 
   static Object stored(String tag, Object valueIfTagNotThere) throws Throwable {
     return runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(tag, valueIfTagNotThere), textAnyTypes);
+  }
+
+  /**
+   * The room this screen was opened for, which Initialize keeps: a room chosen later, for a
+   * screen shown over this one, leaves this screen's devices alone.
+   */
+  static Object room() throws Throwable {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(roomVariable, "");
   }
 
   static boolean isMode(IntNum mode) throws Throwable {

@@ -29,7 +29,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,6 +173,24 @@ public class Screen7Test {
     assertEquals("ON", screen.Button_4.Text());
     click(screen.Card_4);
     assertEquals("OFF", screen.Button_4.Text());
+  }
+
+  @Test
+  public void aScreenBeneathAnotherRoomKeepsToItsOwnRoom() throws Exception {
+    room("4", 4);
+    ActivityController<Screen7> kitchen = Robolectric.buildActivity(Screen7.class).setup();
+    kitchen.get().Tiny_DB1.StoreValue("roomname", "Hall");
+    kitchen.pause().stop();
+    ActivityController<Screen7> hall = Robolectric.buildActivity(Screen7.class).setup();
+    hall.get().Firebase_Database1.StoreValue("Kitchen/switch1", "ON");
+    assertNull(dialog());
+    assertEquals("ON", kitchen.get().Button_1.Text());
+    assertEquals("OFF", hall.get().Button_1.Text());
+    hall.pause().stop().destroy();
+    kitchen.restart().start().resume();
+    click(kitchen.get().Card_2);
+    assertEquals("ON", cloud("Kitchen/switch2"));
+    assertEquals("null", cloud("Hall/switch2"));
   }
 
   @Test
