@@ -110,67 +110,67 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol screen2Symbol;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit461;
-  static final SimpleSymbol Lit520;
-  static final SimpleSymbol Lit601;
-  static final PairWithPosition Lit720;
-  static final PairWithPosition Lit721;
-  static final PairWithPosition Lit722;
-  static final PairWithPosition Lit723;
-  static final PairWithPosition Lit724;
-  static final PairWithPosition Lit725;
-  static final PairWithPosition Lit726;
-  static final PairWithPosition Lit727;
-  static final PairWithPosition Lit728;
-  static final PairWithPosition Lit729;
-  static final PairWithPosition Lit730;
-  static final PairWithPosition Lit731;
-  static final PairWithPosition Lit732;
-  static final PairWithPosition Lit733;
-  static final PairWithPosition Lit734;
-  static final PairWithPosition Lit735;
-  static final PairWithPosition Lit736;
-  static final PairWithPosition Lit737;
-  static final PairWithPosition Lit738;
-  static final PairWithPosition Lit739;
-  static final PairWithPosition Lit740;
-  static final PairWithPosition Lit741;
-  static final PairWithPosition Lit742;
-  static final PairWithPosition Lit743;
-  static final PairWithPosition Lit853;
-  static final PairWithPosition Lit854;
-  static final PairWithPosition Lit855;
-  static final PairWithPosition Lit856;
-  static final PairWithPosition Lit857;
-  static final PairWithPosition Lit858;
-  static final PairWithPosition Lit859;
-  static final PairWithPosition Lit860;
-  static final PairWithPosition Lit861;
-  static final PairWithPosition Lit862;
-  static final PairWithPosition Lit863;
-  static final PairWithPosition Lit864;
-  static final PairWithPosition Lit865;
-  static final PairWithPosition Lit866;
-  static final PairWithPosition Lit867;
-  static final PairWithPosition Lit868;
-  static final PairWithPosition Lit869;
-  static final PairWithPosition Lit870;
-  static final PairWithPosition Lit871;
-  static final PairWithPosition Lit872;
-  static final PairWithPosition Lit873;
-  static final PairWithPosition Lit874;
-  static final PairWithPosition Lit875;
-  static final PairWithPosition Lit876;
+  static final SimpleSymbol fiveChannelVariable;
+  static final SimpleSymbol oneChannelVariable;
+  static final SimpleSymbol fourChannelVariable;
+  static final SimpleSymbol sixChannelVariable;
+  static final SimpleSymbol fourChannelFanVariable;
+  static final SimpleSymbol sixChannelFanVariable;
+  static final SimpleSymbol boardsVariable;
+  static final SimpleSymbol roomNamesVariable;
+  static final SimpleSymbol tinyDb1Symbol;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol tinyDb2Symbol;
+  static final SimpleSymbol capturedIdSymbol;
+  static final PairWithPosition cardView1CompareTypes;
+  static final PairWithPosition cardView1RoomNameItemTypes;
+  static final PairWithPosition cardView1RoomNameStoreTypes;
+  static final PairWithPosition cardView1BoardItemTypes;
+  static final PairWithPosition cardView1ScreenStoreTypes;
+  static final PairWithPosition cardView1OneChannelItemTypes;
+  static final PairWithPosition cardView1OneChannelMemberTypes;
+  static final PairWithPosition cardView1OneChannelStoreTypes;
+  static final PairWithPosition cardView1FiveChannelItemTypes;
+  static final PairWithPosition cardView1FiveChannelMemberTypes;
+  static final PairWithPosition cardView1FiveChannelStoreTypes;
+  static final PairWithPosition cardView1SixChannelItemTypes;
+  static final PairWithPosition cardView1SixChannelMemberTypes;
+  static final PairWithPosition cardView1SixChannelStoreTypes;
+  static final PairWithPosition cardView1SixChannelFanItemTypes;
+  static final PairWithPosition cardView1SixChannelFanMemberTypes;
+  static final PairWithPosition cardView1SixChannelFanStoreTypes;
+  static final PairWithPosition cardView1FourChannelItemTypes;
+  static final PairWithPosition cardView1FourChannelMemberTypes;
+  static final PairWithPosition cardView1FourChannelStoreTypes;
+  static final PairWithPosition cardView1FourChannelFanItemTypes;
+  static final PairWithPosition cardView1FourChannelFanMemberTypes;
+  static final PairWithPosition cardView1FourChannelFanStoreTypes;
+  static final PairWithPosition cardView1OpenTypes;
+  static final PairWithPosition cardView2CompareTypes;
+  static final PairWithPosition cardView2RoomNameItemTypes;
+  static final PairWithPosition cardView2RoomNameStoreTypes;
+  static final PairWithPosition cardView2BoardItemTypes;
+  static final PairWithPosition cardView2ScreenStoreTypes;
+  static final PairWithPosition cardView2OneChannelItemTypes;
+  static final PairWithPosition cardView2OneChannelMemberTypes;
+  static final PairWithPosition cardView2OneChannelStoreTypes;
+  static final PairWithPosition cardView2FiveChannelItemTypes;
+  static final PairWithPosition cardView2FiveChannelMemberTypes;
+  static final PairWithPosition cardView2FiveChannelStoreTypes;
+  static final PairWithPosition cardView2SixChannelItemTypes;
+  static final PairWithPosition cardView2SixChannelMemberTypes;
+  static final PairWithPosition cardView2SixChannelStoreTypes;
+  static final PairWithPosition cardView2SixChannelFanItemTypes;
+  static final PairWithPosition cardView2SixChannelFanMemberTypes;
+  static final PairWithPosition cardView2SixChannelFanStoreTypes;
+  static final PairWithPosition cardView2FourChannelItemTypes;
+  static final PairWithPosition cardView2FourChannelMemberTypes;
+  static final PairWithPosition cardView2FourChannelStoreTypes;
+  static final PairWithPosition cardView2FourChannelFanItemTypes;
+  static final PairWithPosition cardView2FourChannelFanMemberTypes;
+  static final PairWithPosition cardView2FourChannelFanStoreTypes;
+  static final PairWithPosition cardView2OpenTypes;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol errorOccurredSymbol;
@@ -347,8 +347,8 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Dynamic_Card_View2$Click;
 
   static {
-    // Lit4 and Lit7 to Lit13 name the global variables that Screen2$frame0 and Screen2$frame1 read;
-    // Lit720 to Lit743 and Lit853 to Lit876 are the argument types of their calls, in call order.
+    // The ...Variable symbols name the global variables that Screen2$frame0 and Screen2$frame1
+    // read; the cardView1... and cardView2... lists are the argument types of their calls.
     try {
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
@@ -387,67 +387,67 @@ public class Screen2 extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       screen2Symbol = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("g$five_channel").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("g$one_channel").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("g$four_channel").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("g$six_channel").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("g$four_channel_fan").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("g$six_channel_fan").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("g$boards").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("g$room_names").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit121 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit461 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
-      Lit520 = (SimpleSymbol)new SimpleSymbol("Tiny_DB2").readResolve();
-      Lit601 = (SimpleSymbol)new SimpleSymbol("id").readResolve();
-      Lit720 = typeList(720, textType, textType);
-      Lit721 = typeList(721, listType, numberType);
-      Lit722 = typeList(722, textType, anyType);
-      Lit723 = typeList(723, listType, numberType);
-      Lit724 = typeList(724, textType, anyType);
-      Lit725 = typeList(725, listType, numberType);
-      Lit726 = typeList(726, anyType, listType);
-      Lit727 = typeList(727, textType, anyType);
-      Lit728 = typeList(728, listType, numberType);
-      Lit729 = typeList(729, anyType, listType);
-      Lit730 = typeList(730, textType, anyType);
-      Lit731 = typeList(731, listType, numberType);
-      Lit732 = typeList(732, anyType, listType);
-      Lit733 = typeList(733, textType, anyType);
-      Lit734 = typeList(734, listType, numberType);
-      Lit735 = typeList(735, anyType, listType);
-      Lit736 = typeList(736, textType, anyType);
-      Lit737 = typeList(737, listType, numberType);
-      Lit738 = typeList(738, anyType, listType);
-      Lit739 = typeList(739, textType, anyType);
-      Lit740 = typeList(740, listType, numberType);
-      Lit741 = typeList(741, anyType, listType);
-      Lit742 = typeList(742, textType, anyType);
-      Lit743 = typeList(743, textType);
-      Lit853 = typeList(853, textType, textType);
-      Lit854 = typeList(854, listType, numberType);
-      Lit855 = typeList(855, textType, anyType);
-      Lit856 = typeList(856, listType, numberType);
-      Lit857 = typeList(857, textType, anyType);
-      Lit858 = typeList(858, listType, numberType);
-      Lit859 = typeList(859, anyType, listType);
-      Lit860 = typeList(860, textType, anyType);
-      Lit861 = typeList(861, listType, numberType);
-      Lit862 = typeList(862, anyType, listType);
-      Lit863 = typeList(863, textType, anyType);
-      Lit864 = typeList(864, listType, numberType);
-      Lit865 = typeList(865, anyType, listType);
-      Lit866 = typeList(866, textType, anyType);
-      Lit867 = typeList(867, listType, numberType);
-      Lit868 = typeList(868, anyType, listType);
-      Lit869 = typeList(869, textType, anyType);
-      Lit870 = typeList(870, listType, numberType);
-      Lit871 = typeList(871, anyType, listType);
-      Lit872 = typeList(872, textType, anyType);
-      Lit873 = typeList(873, listType, numberType);
-      Lit874 = typeList(874, anyType, listType);
-      Lit875 = typeList(875, textType, anyType);
-      Lit876 = typeList(876, textType);
+      fiveChannelVariable = (SimpleSymbol)new SimpleSymbol("g$five_channel").readResolve();
+      oneChannelVariable = (SimpleSymbol)new SimpleSymbol("g$one_channel").readResolve();
+      fourChannelVariable = (SimpleSymbol)new SimpleSymbol("g$four_channel").readResolve();
+      sixChannelVariable = (SimpleSymbol)new SimpleSymbol("g$six_channel").readResolve();
+      fourChannelFanVariable = (SimpleSymbol)new SimpleSymbol("g$four_channel_fan").readResolve();
+      sixChannelFanVariable = (SimpleSymbol)new SimpleSymbol("g$six_channel_fan").readResolve();
+      boardsVariable = (SimpleSymbol)new SimpleSymbol("g$boards").readResolve();
+      roomNamesVariable = (SimpleSymbol)new SimpleSymbol("g$room_names").readResolve();
+      tinyDb1Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      tinyDb2Symbol = (SimpleSymbol)new SimpleSymbol("Tiny_DB2").readResolve();
+      capturedIdSymbol = (SimpleSymbol)new SimpleSymbol("id").readResolve();
+      cardView1CompareTypes = typeList(720, textType, textType);
+      cardView1RoomNameItemTypes = typeList(721, listType, numberType);
+      cardView1RoomNameStoreTypes = typeList(722, textType, anyType);
+      cardView1BoardItemTypes = typeList(723, listType, numberType);
+      cardView1ScreenStoreTypes = typeList(724, textType, anyType);
+      cardView1OneChannelItemTypes = typeList(725, listType, numberType);
+      cardView1OneChannelMemberTypes = typeList(726, anyType, listType);
+      cardView1OneChannelStoreTypes = typeList(727, textType, anyType);
+      cardView1FiveChannelItemTypes = typeList(728, listType, numberType);
+      cardView1FiveChannelMemberTypes = typeList(729, anyType, listType);
+      cardView1FiveChannelStoreTypes = typeList(730, textType, anyType);
+      cardView1SixChannelItemTypes = typeList(731, listType, numberType);
+      cardView1SixChannelMemberTypes = typeList(732, anyType, listType);
+      cardView1SixChannelStoreTypes = typeList(733, textType, anyType);
+      cardView1SixChannelFanItemTypes = typeList(734, listType, numberType);
+      cardView1SixChannelFanMemberTypes = typeList(735, anyType, listType);
+      cardView1SixChannelFanStoreTypes = typeList(736, textType, anyType);
+      cardView1FourChannelItemTypes = typeList(737, listType, numberType);
+      cardView1FourChannelMemberTypes = typeList(738, anyType, listType);
+      cardView1FourChannelStoreTypes = typeList(739, textType, anyType);
+      cardView1FourChannelFanItemTypes = typeList(740, listType, numberType);
+      cardView1FourChannelFanMemberTypes = typeList(741, anyType, listType);
+      cardView1FourChannelFanStoreTypes = typeList(742, textType, anyType);
+      cardView1OpenTypes = typeList(743, textType);
+      cardView2CompareTypes = typeList(853, textType, textType);
+      cardView2RoomNameItemTypes = typeList(854, listType, numberType);
+      cardView2RoomNameStoreTypes = typeList(855, textType, anyType);
+      cardView2BoardItemTypes = typeList(856, listType, numberType);
+      cardView2ScreenStoreTypes = typeList(857, textType, anyType);
+      cardView2OneChannelItemTypes = typeList(858, listType, numberType);
+      cardView2OneChannelMemberTypes = typeList(859, anyType, listType);
+      cardView2OneChannelStoreTypes = typeList(860, textType, anyType);
+      cardView2FiveChannelItemTypes = typeList(861, listType, numberType);
+      cardView2FiveChannelMemberTypes = typeList(862, anyType, listType);
+      cardView2FiveChannelStoreTypes = typeList(863, textType, anyType);
+      cardView2SixChannelItemTypes = typeList(864, listType, numberType);
+      cardView2SixChannelMemberTypes = typeList(865, anyType, listType);
+      cardView2SixChannelStoreTypes = typeList(866, textType, anyType);
+      cardView2SixChannelFanItemTypes = typeList(867, listType, numberType);
+      cardView2SixChannelFanMemberTypes = typeList(868, anyType, listType);
+      cardView2SixChannelFanStoreTypes = typeList(869, textType, anyType);
+      cardView2FourChannelItemTypes = typeList(870, listType, numberType);
+      cardView2FourChannelMemberTypes = typeList(871, anyType, listType);
+      cardView2FourChannelStoreTypes = typeList(872, textType, anyType);
+      cardView2FourChannelFanItemTypes = typeList(873, listType, numberType);
+      cardView2FourChannelFanMemberTypes = typeList(874, anyType, listType);
+      cardView2FourChannelFanStoreTypes = typeList(875, textType, anyType);
+      cardView2OpenTypes = typeList(876, textType);
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       errorOccurredSymbol = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
@@ -582,44 +582,44 @@ public class Screen2 extends Form implements Runnable {
     // The globals, in the order of their symbols: each value comes from its thunk when $define
     // creates the global variables.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(fiveChannelVariable, lambda4());
     } else {
-      addToGlobalVars(Lit4, fiveChannelThunk);
+      addToGlobalVars(fiveChannelVariable, fiveChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(oneChannelVariable, lambda5());
     } else {
-      addToGlobalVars(Lit7, oneChannelThunk);
+      addToGlobalVars(oneChannelVariable, oneChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda6());
+      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelVariable, lambda6());
     } else {
-      addToGlobalVars(Lit8, fourChannelThunk);
+      addToGlobalVars(fourChannelVariable, fourChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda7());
+      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelVariable, lambda7());
     } else {
-      addToGlobalVars(Lit9, sixChannelThunk);
+      addToGlobalVars(sixChannelVariable, sixChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda8());
+      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelFanVariable, lambda8());
     } else {
-      addToGlobalVars(Lit10, fourChannelFanThunk);
+      addToGlobalVars(fourChannelFanVariable, fourChannelFanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda9());
+      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelFanVariable, lambda9());
     } else {
-      addToGlobalVars(Lit11, sixChannelFanThunk);
+      addToGlobalVars(sixChannelFanVariable, sixChannelFanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda10());
+      runtime.addGlobalVarToCurrentFormEnvironment(boardsVariable, lambda10());
     } else {
-      addToGlobalVars(Lit12, boardsThunk);
+      addToGlobalVars(boardsVariable, boardsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda11());
+      runtime.addGlobalVarToCurrentFormEnvironment(roomNamesVariable, lambda11());
     } else {
-      addToGlobalVars(Lit13, roomNamesThunk);
+      addToGlobalVars(roomNamesVariable, roomNamesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
@@ -781,15 +781,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, Lit47, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, tinyDb1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, tinyDbType, Lit47, Boolean.FALSE);
+      addToComponents(formName, tinyDbType, tinyDb1Symbol, Boolean.FALSE);
     }
     this.Tiny_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, Lit520, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbType, tinyDb2Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, tinyDbType, Lit520, Boolean.FALSE);
+      addToComponents(formName, tinyDbType, tinyDb2Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -862,7 +862,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object logout$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit47, clearTagSymbol, LList.list1("email"), textTypes);
+    runtime.callComponentMethod(tinyDb1Symbol, clearTagSymbol, LList.list1("email"), textTypes);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_and_Register"), textTypes, "open another screen");
   }
 
@@ -885,7 +885,7 @@ public class Screen2 extends Form implements Runnable {
     for (IntNum mode : new IntNum[] {num2, num3, num4}) {
       if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(id, mode), textTextTypes, "text=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num115, num105, num255), rgbTypes, "make a list")), listTypes, "make-color"), numberType);
-        runtime.callComponentMethod(Lit47, Lit461, LList.list2("B_Navigation", mode), textAnyTypes);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B_Navigation", mode), textAnyTypes);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), textTypes, "open another screen");
       }
     }
@@ -943,7 +943,7 @@ public class Screen2 extends Form implements Runnable {
     Screen2$frame0 room = new Screen2$frame0();
     room.$id = runtime.sanitizeComponentData(idArg);
     runtime.setThisForm();
-    return runtime.yailForRange(room.lambda$Fn168, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
+    return runtime.yailForRange(room.lambda$Fn168, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
   }
 
   /**
@@ -953,7 +953,7 @@ public class Screen2 extends Form implements Runnable {
     Screen2$frame1 room = new Screen2$frame1();
     room.$id = runtime.sanitizeComponentData(idArg);
     runtime.setThisForm();
-    return runtime.yailForRange(room.lambda$Fn183, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
+    return runtime.yailForRange(room.lambda$Fn183, num1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), num1);
   }
 
   /**
@@ -969,13 +969,13 @@ public class Screen2 extends Form implements Runnable {
     if (tag instanceof Package) {
       runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    SimpleSymbol global = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "rooms"), anyAnyTypes, "=") != Boolean.FALSE ? Lit13
-        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "boards"), anyAnyTypes, "=") != Boolean.FALSE ? Lit12 : null;
+    SimpleSymbol global = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "rooms"), anyAnyTypes, "=") != Boolean.FALSE ? roomNamesVariable
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "boards"), anyAnyTypes, "=") != Boolean.FALSE ? boardsVariable : null;
     if (global == null) {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(global, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value);
-    Object rooms = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object rooms = runtime.lookupGlobalVarInCurrentFormEnvironment(roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.callComponentMethod(dynamicCardView1Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(dynamicCardView2Symbol, removeAllCardsSymbol, LList.Empty, LList.Empty);
     int count = ((Number)runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rooms), listTypes, "length of list")).intValue();
@@ -1014,8 +1014,8 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choiceArg) { return Values.empty; }
 
   /**
-   * The globals' thunks: Lit4, Lit7, Lit8, Lit9, Lit10 and Lit11 each hold the one board with five,
-   * one, four, six, four and a fan, and six and a fan devices; Lit12 (the rooms' boards) and Lit13
+   * The globals' thunks: the five, one, four, six, four with a fan and six with a fan channel
+   * variables each hold their one board; boardsVariable (the rooms' boards) and roomNamesVariable
    * (the room names) start empty.
    */
   static Object lambda4() throws Throwable {
