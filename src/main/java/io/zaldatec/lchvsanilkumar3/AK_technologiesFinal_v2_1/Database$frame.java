@@ -334,12 +334,12 @@ public class Database$frame extends ModuleBody {
         // need $main.
         switch (methodname.selector) {
             case 17:
-                return Database.lambda2();
+                return Database.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Database.lambda3();
+                return Database.setFormProperties();
             case 20:
                 return $main.Database$Initialize();
             case 21:

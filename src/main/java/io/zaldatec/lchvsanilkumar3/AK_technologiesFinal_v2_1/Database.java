@@ -409,7 +409,7 @@ public class Database extends Form implements Runnable {
   /**
    * The form's properties, as the REPL branch of run() sets them.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol formName = databaseSymbol;
     runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
@@ -789,7 +789,7 @@ public class Database extends Form implements Runnable {
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 67, sideMenuLayout1OnMenuItemClickSymbol, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -1081,14 +1081,14 @@ public class Login_and_Register$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Login_and_Register.lambda2();
+                return Login_and_Register.nullValue();
             case 18:
                 // $define returns nothing. Values.empty is returned so the caller still receives a
                 // result object.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Login_and_Register.lambda3();
+                return Login_and_Register.setFormProperties();
             case 20:
                 return Login_and_Register.lambda4();
             case 21:
@@ -1117,9 +1117,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 32:
                 return Login_and_Register.lambda12();
             case 33:
-                return Login_and_Register.lambda13();
+                return Login_and_Register.initBackArrowRepl();
             case 34:
-                return Login_and_Register.lambda14();
+                return Login_and_Register.initBackArrow();
             case 35:
                 return this.$main.back_arrow$Click();
             case 36:
@@ -1203,9 +1203,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 75:
                 return Login_and_Register.lambda54();
             case 76:
-                return Login_and_Register.lambda55();
+                return Login_and_Register.initPassHideButtonRepl();
             case 77:
-                return Login_and_Register.lambda56();
+                return Login_and_Register.initPassHideButton();
             case 78:
                 return this.$main.pass_hide_button$Click();
             case 79:
@@ -1238,15 +1238,15 @@ public class Login_and_Register$frame extends ModuleBody {
                 return Login_and_Register.lambda70();
             case 93:
                 // Selectors are tied to lambda bodies by this table, not by position. Here 93 runs
-                // lambda72, 94 runs lambda73 and 95 runs lambda71. Renumbering the cases or the
+                // lambda72, 94 runs lambda73 and 95 runs initRegisterRepl. Renumbering the cases or the
                 // lambdas in sequence would call the wrong body.
                 return Login_and_Register.lambda72();
             case 94:
                 return Login_and_Register.lambda73();
             case 95:
-                return Login_and_Register.lambda71();
+                return Login_and_Register.initRegisterRepl();
             case 96:
-                return Login_and_Register.lambda74();
+                return Login_and_Register.initRegister();
             case 97:
                 return this.$main.Register$Click();
             case 98:
@@ -1254,9 +1254,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 99:
                 return Login_and_Register.lambda76();
             case 100:
-                return Login_and_Register.lambda77();
+                return Login_and_Register.initGuestRepl();
             case 101:
-                return Login_and_Register.lambda78();
+                return Login_and_Register.initGuest();
             case 102:
                 return this.$main.Guest$Click();
             case 103:
@@ -1268,9 +1268,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 106:
                 return Login_and_Register.lambda82();
             case 107:
-                return Login_and_Register.lambda83();
+                return Login_and_Register.initGoogleSignUpRepl();
             case 108:
-                return Login_and_Register.lambda84();
+                return Login_and_Register.initGoogleSignUp();
             case 109:
                 return this.$main.Google_SignUp$Click();
             case 110:
@@ -1306,9 +1306,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 125:
                 return Login_and_Register.lambda100();
             case 126:
-                return Login_and_Register.lambda101();
+                return Login_and_Register.initSignupLoginRepl();
             case 127:
-                return Login_and_Register.lambda102();
+                return Login_and_Register.initSignupLogin();
             case 128:
                 return this.$main.SignupLogin$Click();
             case 129:
@@ -1372,9 +1372,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 158:
                 return Login_and_Register.lambda132();
             case 159:
-                return Login_and_Register.lambda133();
+                return Login_and_Register.initSignUpRepl();
             case 160:
-                return Login_and_Register.lambda134();
+                return Login_and_Register.initSignUp();
             case 161:
                 return this.$main.SIGN_UP$Click();
             case 162:
@@ -1386,9 +1386,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 165:
                 return Login_and_Register.lambda138();
             case 166:
-                return Login_and_Register.lambda139();
+                return Login_and_Register.initSignInRepl();
             case 167:
-                return Login_and_Register.lambda140();
+                return Login_and_Register.initSignIn();
             case 168:
                 return this.$main.SIGN_IN$Click();
             case 169:
@@ -1412,9 +1412,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 178:
                 return Login_and_Register.lambda150();
             case 179:
-                return Login_and_Register.lambda151();
+                return Login_and_Register.initBackArrow2Repl();
             case 180:
-                return Login_and_Register.lambda152();
+                return Login_and_Register.initBackArrow2();
             case 181:
                 return this.$main.back_arrow2$Click();
             case 182:
@@ -1494,9 +1494,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 219:
                 return Login_and_Register.lambda190();
             case 220:
-                return Login_and_Register.lambda191();
+                return Login_and_Register.initPassLoginButtonRepl();
             case 221:
-                return Login_and_Register.lambda192();
+                return Login_and_Register.initPassLoginButton();
             case 222:
                 return this.$main.pass_login_button$Click();
             case 223:
@@ -1528,9 +1528,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 236:
                 return Login_and_Register.lambda206();
             case 237:
-                return Login_and_Register.lambda207();
+                return Login_and_Register.initLoginRepl();
             case 238:
-                return Login_and_Register.lambda208();
+                return Login_and_Register.initLogin();
             case 239:
                 return this.$main.login$Click();
             case 240:
@@ -1542,9 +1542,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 243:
                 return Login_and_Register.lambda212();
             case 244:
-                return Login_and_Register.lambda213();
+                return Login_and_Register.initGoogleLoginRepl();
             case 245:
-                return Login_and_Register.lambda214();
+                return Login_and_Register.initGoogleLogin();
             case 246:
                 return this.$main.google_login$Click();
             case 247:
@@ -1580,9 +1580,9 @@ public class Login_and_Register$frame extends ModuleBody {
             case 262:
                 return Login_and_Register.lambda230();
             case 263:
-                return Login_and_Register.lambda231();
+                return Login_and_Register.initLoginRegisterRepl();
             case 264:
-                return Login_and_Register.lambda232();
+                return Login_and_Register.initLoginRegister();
             case 265:
                 return this.$main.LoginRegister$Click();
             case 266:

@@ -818,7 +818,7 @@ public class Login_and_Register extends Form implements Runnable {
   /**
    * The form's properties, as the REPL branch of run() sets them.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol formName = loginAndRegisterSymbol;
     runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
@@ -1026,107 +1026,107 @@ public class Login_and_Register extends Form implements Runnable {
 
   // The buttons' init thunks, REPL then normal for each button (as the frame pairs them): each
   // sets the button's Text.
-  static Object lambda13() throws Throwable {
+  static Object initBackArrowRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(backArrowSymbol, textSymbol, "Back", textType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initBackArrow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(backArrowSymbol, textSymbol, "Back", textType);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initPassHideButtonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passHideButtonSymbol, textSymbol, "Show/Hide Password", textType);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initPassHideButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passHideButtonSymbol, textSymbol, "Show/Hide Password", textType);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initRegisterRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(registerSymbol, textSymbol, "REGISTER", textType);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initRegister() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(registerSymbol, textSymbol, "REGISTER", textType);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initGuestRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(guestSymbol, textSymbol, "Continue as Guest", textType);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initGuest() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(guestSymbol, textSymbol, "Continue as Guest", textType);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object initGoogleSignUpRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(googleSignUpSymbol, textSymbol, "Sign up with Google", textType);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object initGoogleSignUp() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(googleSignUpSymbol, textSymbol, "Sign up with Google", textType);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object initSignupLoginRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signupLoginSymbol, textSymbol, "Have an account? Login", textType);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object initSignupLogin() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signupLoginSymbol, textSymbol, "Have an account? Login", textType);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object initSignUpRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signUpSymbol, textSymbol, "SIGN UP", textType);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object initSignUp() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signUpSymbol, textSymbol, "SIGN UP", textType);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object initSignInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signInSymbol, textSymbol, "SIGN IN", textType);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object initSignIn() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(signInSymbol, textSymbol, "SIGN IN", textType);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object initBackArrow2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(backArrow2Symbol, textSymbol, "Back", textType);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object initBackArrow2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(backArrow2Symbol, textSymbol, "Back", textType);
   }
 
-  static Object lambda191() throws Throwable {
+  static Object initPassLoginButtonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passLoginButtonSymbol, textSymbol, "Show/Hide Password", textType);
   }
 
-  static Object lambda192() throws Throwable {
+  static Object initPassLoginButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(passLoginButtonSymbol, textSymbol, "Show/Hide Password", textType);
   }
 
-  static Object lambda207() throws Throwable {
+  static Object initLoginRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(loginSymbol, textSymbol, "LOGIN", textType);
   }
 
-  static Object lambda208() throws Throwable {
+  static Object initLogin() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(loginSymbol, textSymbol, "LOGIN", textType);
   }
 
-  static Object lambda213() throws Throwable {
+  static Object initGoogleLoginRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(googleLoginSymbol, textSymbol, "Login with Google", textType);
   }
 
-  static Object lambda214() throws Throwable {
+  static Object initGoogleLogin() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(googleLoginSymbol, textSymbol, "Login with Google", textType);
   }
 
-  static Object lambda231() throws Throwable {
+  static Object initLoginRegisterRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(loginRegisterSymbol, textSymbol, "New here? Register", textType);
   }
 
-  static Object lambda232() throws Throwable {
+  static Object initLoginRegister() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(loginRegisterSymbol, textSymbol, "New here? Register", textType);
   }
 
@@ -1602,7 +1602,7 @@ public class Login_and_Register extends Form implements Runnable {
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 273, notifier1AfterChoosingSymbol, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -1042,30 +1042,30 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 20:
                 // $define is called only for effect, so this case returns Values.empty instead of
                 // any value of its own.
                 $main.$define();
                 return Values.empty;
             case 21:
-                return Screen2.lambda3();
+                return Screen2.setFormProperties();
             case 22:
-                return Screen2.lambda4();
+                return Screen2.fiveChannelValue();
             case 23:
-                return Screen2.lambda5();
+                return Screen2.oneChannelValue();
             case 24:
-                return Screen2.lambda6();
+                return Screen2.fourChannelValue();
             case 25:
-                return Screen2.lambda7();
+                return Screen2.sixChannelValue();
             case 26:
-                return Screen2.lambda8();
+                return Screen2.fourChannelFanValue();
             case 27:
-                return Screen2.lambda9();
+                return Screen2.sixChannelFanValue();
             case 28:
-                return Screen2.lambda10();
+                return Screen2.boardsValue();
             case 29:
-                return Screen2.lambda11();
+                return Screen2.roomNamesValue();
             case 30:
                 return Screen2.lambda12();
             case 31:
@@ -1404,9 +1404,9 @@ public class Screen2$frame extends ModuleBody {
             case 200:
                 return Screen2.lambda164();
             case 201:
-                return Screen2.lambda165();
+                return Screen2.initSideMenuLayout1Repl();
             case 202:
-                return Screen2.lambda166();
+                return Screen2.initSideMenuLayout1();
             case 205:
                 return Screen2.lambda167();
             case 206:

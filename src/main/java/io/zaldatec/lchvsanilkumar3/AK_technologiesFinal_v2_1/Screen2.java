@@ -582,42 +582,42 @@ public class Screen2 extends Form implements Runnable {
     // The globals, in the order of their symbols: each value comes from its thunk when $define
     // creates the global variables.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fiveChannelVariable, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(fiveChannelVariable, fiveChannelValue());
     } else {
       addToGlobalVars(fiveChannelVariable, fiveChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(oneChannelVariable, lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(oneChannelVariable, oneChannelValue());
     } else {
       addToGlobalVars(oneChannelVariable, oneChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelVariable, lambda6());
+      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelVariable, fourChannelValue());
     } else {
       addToGlobalVars(fourChannelVariable, fourChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelVariable, lambda7());
+      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelVariable, sixChannelValue());
     } else {
       addToGlobalVars(sixChannelVariable, sixChannelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelFanVariable, lambda8());
+      runtime.addGlobalVarToCurrentFormEnvironment(fourChannelFanVariable, fourChannelFanValue());
     } else {
       addToGlobalVars(fourChannelFanVariable, fourChannelFanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelFanVariable, lambda9());
+      runtime.addGlobalVarToCurrentFormEnvironment(sixChannelFanVariable, sixChannelFanValue());
     } else {
       addToGlobalVars(sixChannelFanVariable, sixChannelFanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(boardsVariable, lambda10());
+      runtime.addGlobalVarToCurrentFormEnvironment(boardsVariable, boardsValue());
     } else {
       addToGlobalVars(boardsVariable, boardsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(roomNamesVariable, lambda11());
+      runtime.addGlobalVarToCurrentFormEnvironment(roomNamesVariable, roomNamesValue());
     } else {
       addToGlobalVars(roomNamesVariable, roomNamesThunk);
     }
@@ -797,7 +797,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The form's properties, as the REPL branch of run() sets them.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol formName = screen2Symbol;
     runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
@@ -1018,46 +1018,46 @@ public class Screen2 extends Form implements Runnable {
    * variables each hold their one board; boardsVariable (the rooms' boards) and roomNamesVariable
    * (the room names) start empty.
    */
-  static Object lambda4() throws Throwable {
+  static Object fiveChannelValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("5 Channel"), anyTypes, "make a list");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object oneChannelValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("1 Channel"), anyTypes, "make a list");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object fourChannelValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("4 Channel"), anyTypes, "make a list");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object sixChannelValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("6 Channel"), anyTypes, "make a list");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object fourChannelFanValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("4 Channel Fan"), anyTypes, "make a list");
   }
 
-  static Object lambda9() throws Throwable {
+  static Object sixChannelFanValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("6 Channel Fan"), anyTypes, "make a list");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object boardsValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object roomNamesValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * Side_Menu_Layout1's properties, as on Contact_Us; lambda165 is the REPL's copy.
+   * Side_Menu_Layout1's properties, as on Contact_Us; initSideMenuLayout1Repl is the REPL's copy.
    */
-  static Object lambda165() throws Throwable {
-    return lambda166();
+  static Object initSideMenuLayout1Repl() throws Throwable {
+    return initSideMenuLayout1();
   }
 
-  static Object lambda166() throws Throwable {
+  static Object initSideMenuLayout1() throws Throwable {
     SimpleSymbol component = sideMenuLayout1Symbol;
     runtime.setAndCoerceProperty$Ex(component, circleHeaderPictureSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, headerBackgroundImageSymbol, "sidemenu.jpg", textType);
@@ -1480,7 +1480,7 @@ public class Screen2 extends Form implements Runnable {
     this.Dynamic_Card_View2$Click = new ModuleMethod(frame, 226, dynamicCardView2ClickSymbol, 4097);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

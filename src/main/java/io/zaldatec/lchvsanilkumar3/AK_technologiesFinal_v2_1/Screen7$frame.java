@@ -38,14 +38,14 @@ public class Screen7$frame extends ModuleBody {
       // Zero-argument selectors in this class start at 23. The lower selectors shown here (7 to
       // 22) belong to the one-, two- and four-argument switches further down.
       case 23:
-         return Screen7.lambda2();
+         return Screen7.nullValue();
       case 24:
          // $define runs for its effect on the screen instance and gives no value back.
          // Values.empty is returned so the caller still receives a non-null result.
          this.$main.$define();
          return Values.empty;
       case 25:
-         return Screen7.lambda3();
+         return Screen7.setFormProperties();
       case 26:
          return Screen7.lambda4();
       case 27:
@@ -760,9 +760,9 @@ public class Screen7$frame extends ModuleBody {
       case 381:
          return Screen7.lambda361();
       case 382:
-         return Screen7.lambda362();
+         return Screen7.initBackArrowRepl();
       case 383:
-         return Screen7.lambda363();
+         return Screen7.initBackArrow();
       case 384:
          return this.$main.Back_arrow$Click();
       case 385:
@@ -808,9 +808,9 @@ public class Screen7$frame extends ModuleBody {
       case 405:
          return Screen7.lambda380();
       case 406:
-         return Screen7.lambda381();
+         return Screen7.initLogoutRepl();
       case 407:
-         return Screen7.lambda382();
+         return Screen7.initLogout();
       case 408:
          return this.$main.logout$Click();
       case 409:
@@ -916,15 +916,15 @@ public class Screen7$frame extends ModuleBody {
       case 456:
          return this.$main.switch1_row3$Click();
       case 457:
-         return Screen7.lambda429();
+         return Screen7.initButton1Repl();
       case 458:
-         return Screen7.lambda430();
+         return Screen7.initButton1();
       case 459:
          return this.$main.Button_1$Click();
       case 460:
-         return Screen7.lambda431();
+         return Screen7.initTimel1Repl();
       case 461:
-         return Screen7.lambda432();
+         return Screen7.initTimel1();
       case 462:
          return this.$main.timel1$Click();
       case 463:
@@ -962,9 +962,9 @@ public class Screen7$frame extends ModuleBody {
       case 479:
          return this.$main.Horizontal1$Click();
       case 480:
-         return Screen7.lambda445();
+         return Screen7.initText1Repl();
       case 481:
-         return Screen7.lambda446();
+         return Screen7.initText1();
       case 482:
          return this.$main.text_1$Click();
       case 483:
@@ -1002,15 +1002,15 @@ public class Screen7$frame extends ModuleBody {
       case 499:
          return this.$main.switch2_row3$Click();
       case 500:
-         return Screen7.lambda461();
+         return Screen7.initButton2Repl();
       case 501:
-         return Screen7.lambda462();
+         return Screen7.initButton2();
       case 502:
          return this.$main.Button_2$Click();
       case 503:
-         return Screen7.lambda463();
+         return Screen7.initTimel2Repl();
       case 504:
-         return Screen7.lambda464();
+         return Screen7.initTimel2();
       case 505:
          return this.$main.timel2$Click();
       case 506:
@@ -1048,9 +1048,9 @@ public class Screen7$frame extends ModuleBody {
       case 522:
          return this.$main.Horizontal2$Click();
       case 523:
-         return Screen7.lambda477();
+         return Screen7.initText2Repl();
       case 524:
-         return Screen7.lambda478();
+         return Screen7.initText2();
       case 525:
          return this.$main.text_2$Click();
       case 526:
@@ -1080,15 +1080,15 @@ public class Screen7$frame extends ModuleBody {
       case 538:
          return this.$main.switch3_row3$Click();
       case 539:
-         return Screen7.lambda489();
+         return Screen7.initButton3Repl();
       case 540:
-         return Screen7.lambda490();
+         return Screen7.initButton3();
       case 541:
          return this.$main.Button_3$Click();
       case 542:
-         return Screen7.lambda491();
+         return Screen7.initTimel3Repl();
       case 543:
-         return Screen7.lambda492();
+         return Screen7.initTimel3();
       case 544:
          return this.$main.timel3$Click();
       case 545:
@@ -1126,9 +1126,9 @@ public class Screen7$frame extends ModuleBody {
       case 561:
          return this.$main.Horizontal3$Click();
       case 562:
-         return Screen7.lambda505();
+         return Screen7.initText3Repl();
       case 563:
-         return Screen7.lambda506();
+         return Screen7.initText3();
       case 564:
          return this.$main.text_3$Click();
       case 565:
@@ -1154,15 +1154,15 @@ public class Screen7$frame extends ModuleBody {
       case 575:
          return this.$main.switch4_row3$Click();
       case 576:
-         return Screen7.lambda515();
+         return Screen7.initButton4Repl();
       case 577:
-         return Screen7.lambda516();
+         return Screen7.initButton4();
       case 578:
          return this.$main.Button_4$Click();
       case 579:
-         return Screen7.lambda517();
+         return Screen7.initTimel4Repl();
       case 580:
-         return Screen7.lambda518();
+         return Screen7.initTimel4();
       case 581:
          return this.$main.timel4$Click();
       case 582:
@@ -1200,9 +1200,9 @@ public class Screen7$frame extends ModuleBody {
       case 598:
          return this.$main.Horizontal4$Click();
       case 599:
-         return Screen7.lambda531();
+         return Screen7.initText4Repl();
       case 600:
-         return Screen7.lambda532();
+         return Screen7.initText4();
       case 601:
          return this.$main.text_4$Click();
       case 602:
@@ -1232,15 +1232,15 @@ public class Screen7$frame extends ModuleBody {
       case 614:
          return this.$main.switch5_row3$Click();
       case 615:
-         return Screen7.lambda543();
+         return Screen7.initButton5Repl();
       case 616:
-         return Screen7.lambda544();
+         return Screen7.initButton5();
       case 617:
          return this.$main.Button_5$Click();
       case 618:
-         return Screen7.lambda545();
+         return Screen7.initTimel5Repl();
       case 619:
-         return Screen7.lambda546();
+         return Screen7.initTimel5();
       case 620:
          return this.$main.timel5$Click();
       case 621:
@@ -1296,9 +1296,9 @@ public class Screen7$frame extends ModuleBody {
       case 646:
          return this.$main.Horizontal5$Click();
       case 647:
-         return Screen7.lambda567();
+         return Screen7.initText5Repl();
       case 648:
-         return Screen7.lambda568();
+         return Screen7.initText5();
       case 649:
          return this.$main.text_5$Click();
       case 650:
@@ -1324,15 +1324,15 @@ public class Screen7$frame extends ModuleBody {
       case 660:
          return this.$main.switch6_row3$Click();
       case 661:
-         return Screen7.lambda577();
+         return Screen7.initButton6Repl();
       case 662:
-         return Screen7.lambda578();
+         return Screen7.initButton6();
       case 663:
          return this.$main.Button_6$Click();
       case 664:
-         return Screen7.lambda579();
+         return Screen7.initTimel6Repl();
       case 665:
-         return Screen7.lambda580();
+         return Screen7.initTimel6();
       case 666:
          return this.$main.timel6$Click();
       case 667:
@@ -1387,9 +1387,9 @@ public class Screen7$frame extends ModuleBody {
       case 692:
          return this.$main.Horizontal6$Click();
       case 693:
-         return Screen7.lambda601();
+         return Screen7.initText6Repl();
       case 694:
-         return Screen7.lambda602();
+         return Screen7.initText6();
       case 695:
          return this.$main.text_6$Click();
       case 696:
@@ -1447,9 +1447,9 @@ public class Screen7$frame extends ModuleBody {
       case 722:
          return Screen7.lambda628();
       case 723:
-         return Screen7.lambda629();
+         return Screen7.initScheduleBackArrowRepl();
       case 724:
-         return Screen7.lambda630();
+         return Screen7.initScheduleBackArrow();
       case 725:
          return this.$main.back_arrow$Click();
       case 726:
@@ -1461,9 +1461,9 @@ public class Screen7$frame extends ModuleBody {
       case 729:
          return Screen7.lambda634();
       case 730:
-         return Screen7.lambda635();
+         return Screen7.initTriggerSwitchRepl();
       case 731:
-         return Screen7.lambda636();
+         return Screen7.initTriggerSwitch();
       // 732 is Trigger_Switch$Clicked, a one-argument handler in apply1.
       case 733:
          return Screen7.lambda637();
@@ -1679,9 +1679,9 @@ public class Screen7$frame extends ModuleBody {
       case 839:
          return Screen7.lambda742();
       case 840:
-         return Screen7.lambda743();
+         return Screen7.initSwitchScheduleRepl();
       case 841:
-         return Screen7.lambda744();
+         return Screen7.initSwitchSchedule();
       // 842 is Switch_Schedule$Clicked, a one-argument handler in apply1.
       case 843:
          return Screen7.lambda745();
@@ -1732,9 +1732,9 @@ public class Screen7$frame extends ModuleBody {
       case 866:
          return Screen7.lambda768();
       case 867:
-         return Screen7.lambda769();
+         return Screen7.initTimePicker1Repl();
       case 868:
-         return Screen7.lambda770();
+         return Screen7.initTimePicker1();
       // The AfterTimeSet handlers of Time_Picker1 and Time_Picker2 take no arguments. So they are
       // dispatched here rather than in apply1.
       case 869:
@@ -1780,9 +1780,9 @@ public class Screen7$frame extends ModuleBody {
       case 889:
          return Screen7.lambda790();
       case 890:
-         return Screen7.lambda791();
+         return Screen7.initTimePicker2Repl();
       case 891:
-         return Screen7.lambda792();
+         return Screen7.initTimePicker2();
       case 892:
          return this.$main.Time_Picker2$AfterTimeSet();
       case 893:
@@ -1818,9 +1818,9 @@ public class Screen7$frame extends ModuleBody {
       case 908:
          return Screen7.lambda808();
       case 909:
-         return Screen7.lambda809();
+         return Screen7.initClearAllRepl();
       case 910:
-         return Screen7.lambda810();
+         return Screen7.initClearAll();
       case 911:
          return this.$main.Clear_all$Click();
       case 912:
@@ -1832,9 +1832,9 @@ public class Screen7$frame extends ModuleBody {
       case 915:
          return Screen7.lambda814();
       case 916:
-         return Screen7.lambda815();
+         return Screen7.initScheduleRepl();
       case 917:
-         return Screen7.lambda816();
+         return Screen7.initSchedule();
       case 918:
          return this.$main.Schedule$Click();
       case 919:
@@ -1856,9 +1856,9 @@ public class Screen7$frame extends ModuleBody {
       // 927 is Bottom_Navigation1$ItemSelected, which takes two values and is dispatched from
       // apply2.
       case 928:
-         return Screen7.lambda825();
+         return Screen7.initBtLpRepl();
       case 929:
-         return Screen7.lambda826();
+         return Screen7.initBtLp();
       // 930 is BT_LP$AfterPicking, a one-argument handler in apply1.
       case 931:
          return Screen7.lambda827();
@@ -1888,9 +1888,9 @@ public class Screen7$frame extends ModuleBody {
          return this.$main.clockSW5$Timer();
       // 942 is Notifier1$AfterChoosing, a one-argument handler in apply1.
       case 943:
-         return Screen7.lambda837();
+         return Screen7.initSideMenuLayout1Repl();
       case 944:
-         return Screen7.lambda838();
+         return Screen7.initSideMenuLayout1();
       // 945 is Side_Menu_Layout1$OnMenuItemClick, a one-argument handler in apply1.
       case 946:
          return Screen7.lambda839();

@@ -702,7 +702,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The form's properties, as the REPL branch of run() sets them.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol formName = screen7Symbol;
     runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "internetwithoutfeedbacktimer_copy1_21", textType);
@@ -712,64 +712,62 @@ public class Screen7 extends Form implements Runnable {
   }
 
   // Init thunks (REPL, then normal) of the components with property settings.
-  static Object lambda362() throws Throwable { return setText(backArrowSymbol, "Back"); }
-  static Object lambda363() throws Throwable { return setText(backArrowSymbol, "Back"); }
-  static Object lambda381() throws Throwable { return setText(logoutSymbol, "Logout"); }
-  static Object lambda382() throws Throwable { return setText(logoutSymbol, "Logout"); }
-  static Object lambda429() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
-  static Object lambda430() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
-  static Object lambda431() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
-  static Object lambda432() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
-  static Object lambda445() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
-  static Object lambda446() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
-  static Object lambda461() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
-  static Object lambda462() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
-  static Object lambda463() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
-  static Object lambda464() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
-  static Object lambda477() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
-  static Object lambda478() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
-  static Object lambda489() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
-  static Object lambda490() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
-  static Object lambda491() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
-  static Object lambda492() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
-  static Object lambda505() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
-  static Object lambda506() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
-  static Object lambda515() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
-  static Object lambda516() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
-  static Object lambda517() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
-  static Object lambda518() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
-  static Object lambda531() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
-  static Object lambda532() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
-  static Object lambda543() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
-  static Object lambda544() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
-  static Object lambda545() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
-  static Object lambda546() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
-  static Object lambda567() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
-  static Object lambda568() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
-  static Object lambda577() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
-  static Object lambda578() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
-  static Object lambda579() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
-  static Object lambda580() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
-  static Object lambda601() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
-  static Object lambda602() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
-  static Object lambda629() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
-  static Object lambda630() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
-  static Object lambda635() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
-  static Object lambda636() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
-  static Object lambda743() throws Throwable { return initSwitchSchedule(); }
-  static Object lambda744() throws Throwable { return initSwitchSchedule(); }
-  static Object lambda769() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
-  static Object lambda770() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
-  static Object lambda791() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
-  static Object lambda792() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
-  static Object lambda809() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
-  static Object lambda810() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
-  static Object lambda815() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
-  static Object lambda816() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
-  static Object lambda825() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
-  static Object lambda826() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
-  static Object lambda837() throws Throwable { return initSideMenu(); }
-  static Object lambda838() throws Throwable { return initSideMenu(); }
+  static Object initBackArrowRepl() throws Throwable { return setText(backArrowSymbol, "Back"); }
+  static Object initBackArrow() throws Throwable { return setText(backArrowSymbol, "Back"); }
+  static Object initLogoutRepl() throws Throwable { return setText(logoutSymbol, "Logout"); }
+  static Object initLogout() throws Throwable { return setText(logoutSymbol, "Logout"); }
+  static Object initButton1Repl() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
+  static Object initButton1() throws Throwable { return setText(deviceSymbols[1][BUTTON], "OFF"); }
+  static Object initTimel1Repl() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
+  static Object initTimel1() throws Throwable { return setText(deviceSymbols[1][TIMEL], "Timer"); }
+  static Object initText1Repl() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
+  static Object initText1() throws Throwable { return setText(deviceSymbols[1][TEXT], "Device 1"); }
+  static Object initButton2Repl() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
+  static Object initButton2() throws Throwable { return setText(deviceSymbols[2][BUTTON], "OFF"); }
+  static Object initTimel2Repl() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
+  static Object initTimel2() throws Throwable { return setText(deviceSymbols[2][TIMEL], "Timer"); }
+  static Object initText2Repl() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
+  static Object initText2() throws Throwable { return setText(deviceSymbols[2][TEXT], "Device 2"); }
+  static Object initButton3Repl() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
+  static Object initButton3() throws Throwable { return setText(deviceSymbols[3][BUTTON], "OFF"); }
+  static Object initTimel3Repl() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
+  static Object initTimel3() throws Throwable { return setText(deviceSymbols[3][TIMEL], "Timer"); }
+  static Object initText3Repl() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
+  static Object initText3() throws Throwable { return setText(deviceSymbols[3][TEXT], "Device 3"); }
+  static Object initButton4Repl() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
+  static Object initButton4() throws Throwable { return setText(deviceSymbols[4][BUTTON], "OFF"); }
+  static Object initTimel4Repl() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
+  static Object initTimel4() throws Throwable { return setText(deviceSymbols[4][TIMEL], "Timer"); }
+  static Object initText4Repl() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
+  static Object initText4() throws Throwable { return setText(deviceSymbols[4][TEXT], "Device 4"); }
+  static Object initButton5Repl() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
+  static Object initButton5() throws Throwable { return setText(deviceSymbols[5][BUTTON], "OFF"); }
+  static Object initTimel5Repl() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
+  static Object initTimel5() throws Throwable { return setText(deviceSymbols[5][TIMEL], "Timer"); }
+  static Object initText5Repl() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
+  static Object initText5() throws Throwable { return setText(deviceSymbols[5][TEXT], "Device 5"); }
+  static Object initButton6Repl() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
+  static Object initButton6() throws Throwable { return setText(deviceSymbols[6][BUTTON], "OFF"); }
+  static Object initTimel6Repl() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
+  static Object initTimel6() throws Throwable { return setText(deviceSymbols[6][TIMEL], "Timer"); }
+  static Object initText6Repl() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
+  static Object initText6() throws Throwable { return setText(deviceSymbols[6][TEXT], "Device 6"); }
+  static Object initScheduleBackArrowRepl() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
+  static Object initScheduleBackArrow() throws Throwable { return setText(scheduleBackArrowSymbol, "Close"); }
+  static Object initTriggerSwitchRepl() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
+  static Object initTriggerSwitch() throws Throwable { return setText(triggerSwitchSymbol, "Trigger"); }
+  static Object initSwitchScheduleRepl() throws Throwable { return initSwitchSchedule(); }
+  static Object initTimePicker1Repl() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
+  static Object initTimePicker1() throws Throwable { return setText(timePicker1Symbol, "00:00"); }
+  static Object initTimePicker2Repl() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
+  static Object initTimePicker2() throws Throwable { return setText(timePicker2Symbol, "00:00"); }
+  static Object initClearAllRepl() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
+  static Object initClearAll() throws Throwable { return setText(clearAllSymbol, "Clear all"); }
+  static Object initScheduleRepl() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
+  static Object initSchedule() throws Throwable { return setText(scheduleSymbol, "Schedule"); }
+  static Object initBtLpRepl() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
+  static Object initBtLp() throws Throwable { return setText(btLpSymbol, "Bluetooth devices"); }
+  static Object initSideMenuLayout1Repl() throws Throwable { return initSideMenuLayout1(); }
 
   static Object setText(SimpleSymbol component, Object text) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(component, textSymbol, text, textType);
@@ -784,7 +782,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(switchScheduleSymbol, onSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object initSideMenu() throws Throwable {
+  static Object initSideMenuLayout1() throws Throwable {
     SimpleSymbol component = sideMenuLayout1Symbol;
     runtime.setAndCoerceProperty$Ex(component, circleHeaderPictureSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, headerBackgroundImageSymbol, "sidemenu.jpg", textType);
@@ -2346,7 +2344,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
