@@ -27,7 +27,6 @@ public class Screen2$frame0 extends ModuleBody {
   Object evaluate(Object paramObject)
     throws Throwable
   {
-    Object result;
     // A Package in either slot counts as an unbound variable. It raises an "Unbound Variable"
     // runtime error instead of being compared.
     if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.capturedIdSymbol), " is not bound in the current context"), "Unbound Variable") : this.$id, paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen2.cardView1CompareTypes, "text=") != Boolean.FALSE)
@@ -62,13 +61,12 @@ public class Screen2$frame0 extends ModuleBody {
       // This runs whether or not any DeviceNumber branch matched. The "roomname" and "Screen"
       // values are therefore already written when Screen7 opens. With no match, DeviceNumber is
       // not written at all.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen7"), Screen2.cardView1OpenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen7"), Screen2.cardView1OpenTypes, "open another screen");
     }
     else
     {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)

@@ -26,22 +26,18 @@ public class Screen2$frame1 extends ModuleBody {
   Object evaluate(Object paramObject)
     throws Throwable
   {
-    Object objects;
     // Either operand holding a Package is reported as an unbound variable through a runtime error,
     // so no comparison takes place.
     if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.capturedIdSymbol), " is not bound in the current context"), "Unbound Variable") : this.$id, paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen2.cardView2CompareTypes, "text=") != Boolean.FALSE)
     {
-      // objects holds each global list only long enough to pick one item, and is then reused for
-      // the return value. A global that is not defined comes back as the null value instead of
-      // stopping the lookup.
-      objects=runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol, LList.list2("roomname", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(objects, (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView2RoomNameItemTypes, "select list item")), Screen2.cardView2RoomNameStoreTypes);
-      objects=runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol,LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(objects, (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView2BoardItemTypes, "select list item")), Screen2.cardView2ScreenStoreTypes);
+      // A global that is not defined comes back as the null value instead of stopping the lookup.
+      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol, LList.list2("roomname", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView2RoomNameItemTypes, "select list item")), Screen2.cardView2RoomNameStoreTypes);
+      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol,LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView2BoardItemTypes, "select list item")), Screen2.cardView2ScreenStoreTypes);
       
       // This is a first-match chain over the one, five, six, six with a fan, four and four with a
-      // fan channel lists that yields "1", "5", "6", "62", "4" or "42". An item that appears in more than one list takes the value of
-      // the earliest list, and an item in none of them leaves DeviceNumber unwritten.
+      // fan channel lists that yields "1", "5", "6", "62", "4" or "42". An item that appears in
+      // more than one list takes the value of the earliest list, and an item in none of them
+      // leaves DeviceNumber unwritten.
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView2OneChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.oneChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView2OneChannelMemberTypes, "is in list?") != Boolean.FALSE)
       {
         runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "1"), Screen2.cardView2OneChannelStoreTypes);
@@ -65,13 +61,12 @@ public class Screen2$frame1 extends ModuleBody {
     }
       // Screen7 opens only after both stores and the DeviceNumber check are done, so those writes
       // come before the switch in every case.
-      objects = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.cardView2OpenTypes, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Screen2.cardView2OpenTypes, "open another screen");
     }
     else
     {
-      objects = Values.empty;
+      return Values.empty;
     }
-    return objects;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)

@@ -35,8 +35,8 @@ public class Screen7$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
-      // Zero-argument selectors in this class start at 23. The lower selectors shown here (7 to
-      // 22) belong to the one-, two- and four-argument switches further down.
+      // Zero-argument selectors in this class start at 23. The lower selectors (7 to 22) belong
+      // to the one-, two- and four-argument switches further down.
       case 23:
          return Screen7.nullValue();
       case 24:
