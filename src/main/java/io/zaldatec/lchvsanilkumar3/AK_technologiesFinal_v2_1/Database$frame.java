@@ -218,25 +218,25 @@ public class Database$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 Component component;
@@ -245,27 +245,21 @@ public class Database$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean b1;
+                Object[] args;
                 try {
-                    b1 = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                Object[] objects;
-                try {
-                    objects = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // arg3 is compared by reference against Boolean.FALSE. Only that exact object
                 // counts as false; null or any other value is passed as true.
-                $main.dispatchGenericEvent(component, string, arg3 != b1, objects);
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:

@@ -1962,45 +1962,43 @@ public class Login_and_Register$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must already be a Java Object[]. A Scheme list or any
                     // other sequence fails this cast and is reported as argument 4.
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The dispatch outcome is boxed to the shared Boolean constants, for the same
                 // identity reason as selector 6 in apply1.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                boolean z;
-                // $main is read into a local first. The event is dispatched only after both casts
-                // and the array cast succeed. Argument 3 is never cast, so WrongType can report
-                // positions 1, 2 and 4 but never 3.
-                Login_and_Register login_and_Register = this.$main;
+                // The event is dispatched only after both casts and the array cast succeed.
+                // Argument 3 is never cast, so WrongType can report positions 1, 2 and 4 but
+                // never 3.
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -2008,20 +2006,16 @@ public class Login_and_Register$frame extends ModuleBody {
                 // or any other value becomes true, as in Scheme, where only #f is false. The test
                 // is by identity, so a separately created Boolean holding false would also count
                 // as true.
-                if (arg3 == Boolean.FALSE) {
-                    z = false;
-                } else {
-                    z = true;
-                }
-                Object[] objArr;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned once it
                 // completes.
-                login_and_Register.dispatchGenericEvent(component, str, z, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 25:
@@ -2038,20 +2032,20 @@ public class Login_and_Register$frame extends ModuleBody {
      * Changes the caller makes to that array before applyN runs are seen there. pc 5 routes the
      * call to applyN.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext $ctx) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 268:
-                $ctx.values = objArr;
+                $ctx.values = args;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 5;
                 return 0;
             case 270:
-                $ctx.values = objArr;
+                $ctx.values = args;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, $ctx);
+                return super.matchN(moduleMethod, args, $ctx);
         }
     }
 

@@ -1698,15 +1698,15 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",1,arg1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",2,arg2);
                 }
-                String string1;
+                String eventName;
                 try {
-                    string1 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchEvent",3,arg3);
                 }
@@ -1718,21 +1718,20 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // Boxed to the shared Boolean constants so Scheme callers receive a proper
                 // boolean.
-                return $main.dispatchEvent(component, string, string1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 17: {
                 // All four arguments are converted before the call, so one bad argument aborts
                 // with WrongType and dispatchGenericEvent is never reached.
-                Screen2 screen2 = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchGenericEvent",1,arg1);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchGenericEvent",2,arg2);
                 }
@@ -1744,7 +1743,7 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e,"dispatchGenericEvent",4,arg4);
                 }
-                screen2.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 52:

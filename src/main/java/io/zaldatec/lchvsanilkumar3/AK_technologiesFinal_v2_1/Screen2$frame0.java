@@ -20,41 +20,41 @@ public class Screen2$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 1, null, 4097);
 
   /**
-   * Acts only when paramObject equals $id as text. Otherwise it returns Values.empty and changes
-   * nothing. On a match it stores two entries picked by paramObject, may store a DeviceNumber, and
+   * Acts only when number equals $id as text. Otherwise it returns Values.empty and changes
+   * nothing. On a match it stores two entries picked by number, may store a DeviceNumber, and
    * then opens Screen7.
    */
-  Object evaluate(Object paramObject)
+  Object evaluate(Object number)
     throws Throwable
   {
     // A Package in either slot counts as an unbound variable. It raises an "Unbound Variable"
     // runtime error instead of being compared.
-    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.capturedIdSymbol), " is not bound in the current context"), "Unbound Variable") : this.$id, paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject), Screen2.cardView1CompareTypes, "text=") != Boolean.FALSE)
+    if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.capturedIdSymbol), " is not bound in the current context"), "Unbound Variable") : this.$id, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number), Screen2.cardView1CompareTypes, "text=") != Boolean.FALSE)
     {
-      // paramObject also serves as the position in the global lists. A global that is not defined
+      // number also serves as the position in the global lists. A global that is not defined
       // reads as the null value here instead of failing.
       runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol, LList.list2("roomname",runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.roomNamesVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-			(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)
+			(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)
 			),Screen2.cardView1RoomNameItemTypes, "select list item")),Screen2.cardView1RoomNameStoreTypes);
-      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol, LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)),Screen2.cardView1BoardItemTypes, "select list item")), Screen2.cardView1ScreenStoreTypes);
+      runtime.callComponentMethod(Screen2.tinyDb1Symbol, Screen2.storeValueSymbol, LList.list2("Screen", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)),Screen2.cardView1BoardItemTypes, "select list item")), Screen2.cardView1ScreenStoreTypes);
       
       // The lists are tried in the order one, five, six, six with a fan, four, four with a fan
       // channels. Only the first list that contains the item sets DeviceNumber, so an item found
       // in several lists gets the earlier value, and reordering the branches changes the result.
       // The item is fetched again from boardsVariable for every test.
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1OneChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.oneChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1OneChannelMemberTypes, "is in list?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1OneChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.oneChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1OneChannelMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "1"), Screen2.cardView1OneChannelStoreTypes);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1FiveChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fiveChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FiveChannelMemberTypes, "is in list?") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1FiveChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fiveChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FiveChannelMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "5"), Screen2.cardView1FiveChannelStoreTypes);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1SixChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.sixChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1SixChannelMemberTypes, "is in list?") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1SixChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.sixChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1SixChannelMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "6"), Screen2.cardView1SixChannelStoreTypes);
-      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1SixChannelFanItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.sixChannelFanVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1SixChannelFanMemberTypes, "is in list?") != Boolean.FALSE) {
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1SixChannelFanItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.sixChannelFanVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1SixChannelFanMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "62"), Screen2.cardView1SixChannelFanStoreTypes);
-      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1FourChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fourChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FourChannelMemberTypes, "is in list?") != Boolean.FALSE) {
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1FourChannelItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fourChannelVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FourChannelMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "4"), Screen2.cardView1FourChannelStoreTypes);
-      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : paramObject)), Screen2.cardView1FourChannelFanItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fourChannelFanVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FourChannelFanMemberTypes, "is in list?") != Boolean.FALSE) {
+      }else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.boardsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), (number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.numberSymbol), " is not bound in the current context"), "Unbound Variable") : number)), Screen2.cardView1FourChannelFanItemTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.fourChannelFanVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.cardView1FourChannelFanMemberTypes, "is in list?") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen2.tinyDb2Symbol, Screen2.storeValueSymbol, LList.list2("DeviceNumber", "42"), Screen2.cardView1FourChannelFanStoreTypes);
       }
       
@@ -69,27 +69,27 @@ public class Screen2$frame0 extends ModuleBody {
     }
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
     throws Throwable
   {
     // Only selector 1 belongs to this frame; any other method is passed on to ModuleBody.
-    if (paramModuleMethod.selector == 1) {
-      return evaluate(paramObject);
+    if (proc.selector == 1) {
+      return evaluate(arg1);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(proc, arg1);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    if (paramModuleMethod.selector == 1)
+    if (proc.selector == 1)
     {
       // Records the single argument and the method, then returns 0 to accept the call. pc 1 marks
       // it as a one-argument call that apply1 later runs.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg1, ctx);
   }
 }

@@ -2111,7 +2111,6 @@ public class Screen7$frame extends ModuleBody {
          $main.androidLogForm(arg1);
          return Values.empty;
       case 10: {
-         Screen7 screen = this.$main;
          Symbol symbol;
          try {
             // The cast turns a non-Symbol argument into a WrongType naming
@@ -2122,10 +2121,9 @@ public class Screen7$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 12: {
-         Screen7 screen = $main;
          Symbol symbol;
          try {
             // Same rule as selector 10: a non-Symbol raises WrongType for
@@ -2138,7 +2136,7 @@ public class Screen7$frame extends ModuleBody {
          // The primitive result is boxed into the shared Boolean.TRUE or Boolean.FALSE constants.
          // Reference tests against Boolean.FALSE, like the one in apply4 selector 21, then treat a
          // false answer as false. A separately created Boolean would fail such a test.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17:
          $main.addToFormDoAfterCreation(arg1);
@@ -6391,13 +6389,8 @@ public class Screen7$frame extends ModuleBody {
     */
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      // screen is declared once for the whole switch and assigned only in the Symbol branches. The
-      // other branches read $main directly and never use it.
-      int index = method.selector;
-      Screen7 screen;
-      switch (index) {
+      switch (method.selector) {
       case 9: {
-         screen = this.$main;
          Symbol symbol;
          try {
             // Same conversion as in apply1: a wrong type becomes a WrongType for
@@ -6407,7 +6400,7 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          // addToFormEnvironment gives no value back, so Values.empty is returned as the result.
          return Values.empty;
       }
@@ -6415,7 +6408,6 @@ public class Screen7$frame extends ModuleBody {
       // takes arg2 as well, whereas the one-argument form in apply1 calls the single-argument
       // overload.
       case 10: {
-         screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -6423,12 +6415,11 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       // add-to-global-var-environment follows the same Symbol rule as 9 and 10. The second value
       // is stored unchecked.
       case 13: {
-         screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -6436,7 +6427,7 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       // 14 and 16 pass both values through without checks and return Values.empty, whatever the
@@ -6478,8 +6469,7 @@ public class Screen7$frame extends ModuleBody {
     */
    @Override
    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-      int index = method.selector;
-      switch (index) {
+      switch (method.selector) {
       case 9:
          // The Symbol check runs before any context field is written. A rejected call returns
          // -786431, the first-position code, and leaves the context unchanged.
@@ -6590,7 +6580,6 @@ public class Screen7$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 20: {
-         Screen7 screen = this.$main;
          Component component;
          try {
             // Each argument is cast on its own, so a wrong type raises WrongType naming
@@ -6616,21 +6605,20 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
 
-         Object[] objects;
+         Object[] args;
          try {
             // arg4 must be a Java Object[]. Any other non-null object fails here with position 4,
             // even if it holds a sequence of values.
-            objects = (Object[])arg4;
+            args = (Object[])arg4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
          // The result is boxed into the shared Boolean constants for the same reason as
          // is-bound-in-form-environment in apply1.
-         return screen.dispatchEvent(component, componentName, eventName, objects) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: {
-         Screen7 screen = this.$main;
          Component component;
          try {
             component = (Component)arg1;
@@ -6645,26 +6633,21 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         boolean notAlreadyHandled;
-         try {
-            // This tests references: only the exact Boolean.FALSE instance makes notAlreadyHandled
-            // false. For example, arg3 = Boolean.FALSE gives false, while arg3 = null, 0, an empty
-            // string or a separately created Boolean all give true. A caller that means false must
-            // pass Boolean.FALSE itself.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // This tests references: only the exact Boolean.FALSE instance makes notAlreadyHandled
+         // false. For example, arg3 = Boolean.FALSE gives false, while arg3 = null, 0, an empty
+         // string or a separately created Boolean all give true. A caller that means false must
+         // pass Boolean.FALSE itself.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-         Object[] objects;
+         Object[] args;
          try {
-            objects = (Object[])arg4;
+            args = (Object[])arg4;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
          // dispatchGenericEvent gives no value back, so Values.empty is returned.
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, objects);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
       case 374:
