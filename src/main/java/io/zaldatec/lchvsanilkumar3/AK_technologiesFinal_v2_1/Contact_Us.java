@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -497,9 +496,7 @@ public class Contact_Us extends Form implements Runnable {
       sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // A two-word IntNum is read low word first, and a zero high word keeps the value
       // non-negative. For example, {-1, 0} is 4294967295, whereas IntNum.make(-1) is -1.
-      int[] sideMenuSelectedColorWords = new int[2];
-      sideMenuSelectedColorWords[0] = -1118482;
-      sideMenuSelectedColorValue = IntNum.make(sideMenuSelectedColorWords);
+      sideMenuSelectedColorValue = IntNum.make(new int[] { -1118482, 0 });
       headerTitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
       headerSubtitleSymbol = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
       headerPictureSymbol = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
@@ -543,15 +540,11 @@ public class Contact_Us extends Form implements Runnable {
       space2CopySymbol = (SimpleSymbol)new SimpleSymbol("Space2_copy").readResolve();
       space2CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -6543440;
-      label2TextColorValue = IntNum.make(label2TextColorWords);
+      label2TextColorValue = IntNum.make(new int[] { -6543440, 0 });
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -33474053;
-      label3TextColorValue = IntNum.make(label3TextColorWords);
+      label3TextColorValue = IntNum.make(new int[] { -33474053, 0 });
       label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -572,16 +565,12 @@ public class Contact_Us extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -6543440;
-      label4TextColorValue = IntNum.make(label4TextColorWords);
+      label4TextColorValue = IntNum.make(new int[] { -6543440, 0 });
       num20 = IntNum.make(20);
       label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -33474053;
-      label1TextColorValue = IntNum.make(label1TextColorWords);
+      label1TextColorValue = IntNum.make(new int[] { -33474053, 0 });
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
@@ -666,22 +655,16 @@ public class Contact_Us extends Form implements Runnable {
       splashEnabledSymbol = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
       showOptionsMenuSymbol = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -6381922;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1679888910;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -1679888910, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       openScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       num25 = IntNum.make(25);
       minSdkSymbol = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -31293965;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -31293965, 0 });
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       aboutScreenTitleSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreenTitle").readResolve();
       aboutScreenSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
@@ -710,7 +693,7 @@ public class Contact_Us extends Form implements Runnable {
     // Contact_Us-global-vars for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared before setup starts. It is set to this instance only after run() has returned into
     // $define.
     Contact_Us = null;
@@ -1202,7 +1185,6 @@ public class Contact_Us extends Form implements Runnable {
     Object id = runtime.sanitizeComponentData(idArg);
     runtime.sanitizeComponentData(onPageArg);
     runtime.setThisForm();
-    ModuleMethod textEquals = strings.string$Eq$Qu;
     // an unbound variable is marked by a java.lang.Package value
     boolean idUnbound = id instanceof Package;
     ModuleMethod action;
@@ -1211,7 +1193,7 @@ public class Contact_Us extends Form implements Runnable {
     // text= coerces both sides to text, so an id of 1 or "1" matches num1. The unbound check is
     // repeated inside each comparison and fires at the first comparison reached, which is always
     // this one.
-    if (runtime.callYailPrimitive(textEquals, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable") : id, num1), itemSelected1CompareTypes, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable") : id, num1), itemSelected1CompareTypes, "text=") != Boolean.FALSE) {
       // The highlight colour is set before the screen switch. Every branch that sets it uses (115,
       // 105, 255).
       runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num115, num105, num255), itemSelected1ListTypes, "make a list")), itemSelected1ColorTypes, "make-color"), numberType);
@@ -1295,7 +1277,6 @@ public class Contact_Us extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) throws Throwable {
     Object title = runtime.sanitizeComponentData(titleArg);
     runtime.setThisForm();
-    ModuleMethod equals = runtime.yail$Mnequal$Qu;
     // an unbound variable is marked by a java.lang.Package value
     boolean titleUnbound = title instanceof Package;
     ModuleMethod action;
@@ -1303,7 +1284,7 @@ public class Contact_Us extends Form implements Runnable {
     PairWithPosition actionTypes;
     // The = used here is yail-equal? applied to any-typed values, so the title is compared as
     // given, case included.
-    if (runtime.callYailPrimitive(equals, LList.list2(titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable") : title, "Home"), menuHomeCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable") : title, "Home"), menuHomeCompareTypes, "=") != Boolean.FALSE) {
       action = runtime.open$Mnanother$Mnscreen;
       actionArgs = LList.list1("Screen2");
       actionTypes = menuHomeOpenTypes;
@@ -1497,12 +1478,7 @@ public class Contact_Us extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built as any$ + simple class name + $ + event name. For example, a
     // Button's Click looks up any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Lookup returns FALSE when no generic handler is bound, so nothing runs in that case.
     if (handler != Boolean.FALSE) {
       try {
@@ -1636,8 +1612,6 @@ public class Contact_Us extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
@@ -1645,7 +1619,7 @@ public class Contact_Us extends Form implements Runnable {
       // Prepending reverses the names, and reverseInPlace below restores the original order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -1677,9 +1651,8 @@ public class Contact_Us extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The static thunks are reassigned by every new instance, so they always point at the frame of
     // the most recently constructed form.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Contact_Us$Initialize = new ModuleMethod(frame, 20, contactUsInitializeSymbol, 0);

@@ -224,17 +224,11 @@ public class Database extends Form implements Runnable {
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -31293965;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -31293965, 0 });
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1679888910;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -1679888910, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -6381922;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       databaseInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Database$Initialize").readResolve();
@@ -312,7 +306,7 @@ public class Database extends Form implements Runnable {
     SimpleSymbol formName = databaseSymbol;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Database = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -524,7 +518,7 @@ public class Database extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), openScreenTypes, "open another screen");
   }
 
-  // No recoverable purpose (design.md): these stay empty and are not bound.
+  // No recoverable purpose: these stay empty and are not bound.
   public Object All$Click() { return Values.empty; }
   public Object Button1$Click() { return Values.empty; }
   public Object Button2$Click() { return Values.empty; }
@@ -659,12 +653,7 @@ public class Database extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -777,9 +766,8 @@ public class Database extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Database$Initialize = new ModuleMethod(frame, 20, databaseInitializeSymbol, 0);

@@ -345,17 +345,11 @@ public class Login_and_Register extends Form implements Runnable {
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -31293965;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -31293965, 0 });
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1679888910;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -1679888910, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -6381922;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       loginAndRegisterInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Login_and_Register$Initialize").readResolve();
@@ -457,7 +451,7 @@ public class Login_and_Register extends Form implements Runnable {
     SimpleSymbol formName = loginAndRegisterSymbol;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Login_and_Register = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -968,13 +962,13 @@ public class Login_and_Register extends Form implements Runnable {
    * The arguments are the user's id, e-mail, name, photo URL, phone number and provider. The
    * e-mail is kept in Tiny_DB1 under "email", then Screen2 opens.
    */
-  public Object Firebase_Authentication1$LoginSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) throws Throwable {
-    runtime.sanitizeComponentData(arg1);
-    Object email = runtime.sanitizeComponentData(arg2);
-    runtime.sanitizeComponentData(arg3);
-    runtime.sanitizeComponentData(arg4);
-    runtime.sanitizeComponentData(arg5);
-    runtime.sanitizeComponentData(arg6);
+  public Object Firebase_Authentication1$LoginSuccess(Object userIdArg, Object emailArg, Object nameArg, Object photoUrlArg, Object phoneNumberArg, Object providerArg) throws Throwable {
+    runtime.sanitizeComponentData(userIdArg);
+    Object email = runtime.sanitizeComponentData(emailArg);
+    runtime.sanitizeComponentData(nameArg);
+    runtime.sanitizeComponentData(photoUrlArg);
+    runtime.sanitizeComponentData(phoneNumberArg);
+    runtime.sanitizeComponentData(providerArg);
     runtime.setThisForm();
     // an unbound variable is marked by a java.lang.Package value
     runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("email", email instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(emailSymbol), " is not bound in the current context"), "Unbound Variable") : email), storeEmailTypes);
@@ -995,13 +989,13 @@ public class Login_and_Register extends Form implements Runnable {
   /**
    * As LoginSuccess: the e-mail is kept in Tiny_DB1 under "email", then Screen2 opens.
    */
-  public Object Firebase_Authentication1$SignUpSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) throws Throwable {
-    runtime.sanitizeComponentData(arg1);
-    Object email = runtime.sanitizeComponentData(arg2);
-    runtime.sanitizeComponentData(arg3);
-    runtime.sanitizeComponentData(arg4);
-    runtime.sanitizeComponentData(arg5);
-    runtime.sanitizeComponentData(arg6);
+  public Object Firebase_Authentication1$SignUpSuccess(Object userIdArg, Object emailArg, Object nameArg, Object photoUrlArg, Object phoneNumberArg, Object providerArg) throws Throwable {
+    runtime.sanitizeComponentData(userIdArg);
+    Object email = runtime.sanitizeComponentData(emailArg);
+    runtime.sanitizeComponentData(nameArg);
+    runtime.sanitizeComponentData(photoUrlArg);
+    runtime.sanitizeComponentData(phoneNumberArg);
+    runtime.sanitizeComponentData(providerArg);
     runtime.setThisForm();
     // an unbound variable is marked by a java.lang.Package value
     runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("email", email instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(emailSymbol), " is not bound in the current context"), "Unbound Variable") : email), storeEmailTypes);
@@ -1431,12 +1425,7 @@ public class Login_and_Register extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1549,9 +1538,8 @@ public class Login_and_Register extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Login_and_Register$BackPressed = new ModuleMethod(frame, 23, loginAndRegisterBackPressedSymbol, 0);

@@ -153,9 +153,8 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                // The result is returned as the shared Boolean.TRUE or Boolean.FALSE constant
-                // rather than a fresh box. This matters because this file tests for false by
-                // identity with Boolean.FALSE.
+                // The result is returned as the shared Boolean.TRUE or Boolean.FALSE constant,
+                // because this file tests for false by identity with Boolean.FALSE.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 13:

@@ -370,17 +370,11 @@ public class Screen2 extends Form implements Runnable {
       anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -31293965;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -31293965, 0 });
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1679888910;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -1679888910, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -6381922;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       screen2InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
@@ -562,7 +556,7 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol formName = screen2Symbol;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -993,7 +987,7 @@ public class Screen2 extends Form implements Runnable {
     return Firebase_Database2$DataChanged(tagArg, valueArg);
   }
 
-  // No recoverable purpose (design.md): these handlers are not bound and do nothing.
+  // No recoverable purpose: these handlers are not bound and do nothing.
   public Object Screen2$OnAppPause() { return Values.empty; }
   public Object Label6$LongClick() { return Values.empty; }
   public Object homeokButton$Click() { return Values.empty; }
@@ -1334,12 +1328,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1452,9 +1441,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     fiveChannelThunk = new ModuleMethod(frame, 22, null, 0);

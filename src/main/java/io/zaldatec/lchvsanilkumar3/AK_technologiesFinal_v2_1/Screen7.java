@@ -88,8 +88,8 @@ public class Screen7 extends Form implements Runnable {
   // Click selectors that the frame gives Card_N and Card_SwitchN; the other parts' follow them.
   static final int[] CARD_SELECTORS = {0, 453, 496, 535, 572, 611, 657};
   static final int[] CARD_SWITCH_SELECTORS = {0, 473, 516, 555, 592, 640, 686};
-  static final SimpleSymbol[][] deviceSymbols = new SimpleSymbol[7][10];
-  static final SimpleSymbol[][] deviceClickSymbols = new SimpleSymbol[7][10];
+  static final SimpleSymbol[][] deviceSymbols = new SimpleSymbol[7][PART_NAMES.length];
+  static final SimpleSymbol[][] deviceClickSymbols = new SimpleSymbol[7][PART_NAMES.length];
 
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
@@ -383,7 +383,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The Click handlers of device N's card parts, indexed [N][part] as PART_NAMES.
    */
-  public final ModuleMethod[][] deviceClicks = new ModuleMethod[7][10];
+  public final ModuleMethod[][] deviceClicks = new ModuleMethod[7][PART_NAMES.length];
 
   public final ModuleMethod Slider1$PositionChanged;
 
@@ -448,17 +448,11 @@ public class Screen7 extends Form implements Runnable {
       showChooseDialogTypes = typeList(textType, typeList(textType, typeList(textType, typeList(textType, typeList(booleanType, LList.Empty)))));
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -31293965;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -31293965, 0 });
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -1679888910;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -1679888910, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -6381922;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       screen7InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
@@ -525,9 +519,7 @@ public class Screen7 extends Form implements Runnable {
       num240 = IntNum.make(240);
       num255 = IntNum.make(255);
       blackValue = IntNum.make(-16777216);
-      int[] sideMenuSelectedColorWords = new int[2];
-      sideMenuSelectedColorWords[0] = -1118482;
-      sideMenuSelectedColorValue = IntNum.make(sideMenuSelectedColorWords);
+      sideMenuSelectedColorValue = IntNum.make(new int[] { -1118482, 0 });
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       labelType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -598,7 +590,7 @@ public class Screen7 extends Form implements Runnable {
     SimpleSymbol formName = screen7Symbol;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     Screen7 = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -866,7 +858,8 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_and_Register"), textTypes[1], "open another screen");
   }
 
-  // Every part of device N's card runs device N's one procedure, toggle(N).
+  // Every part of device N's card runs device N's one procedure, toggle(N); timelN opens its
+  // schedule.
   public Object Card_1$Click() throws Throwable { return toggle(1); }
   public Object Card_Switch1$Click() throws Throwable { return toggle(1); }
   public Object switch1_row$Click() throws Throwable { return toggle(1); }
@@ -1186,7 +1179,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(red, green, blue), colorListTypes, "make a list")), makeColorTypes, "make-color");
   }
 
-  // No recoverable purpose (design.md): these stay empty and are not bound.
+  // No recoverable purpose: these stay empty and are not bound.
   public Object Screen7$OnAppPause() { return Values.empty; }
   public Object Internet_text$Click() { return Values.empty; }
   public Object Internet_status$LongClick() { return Values.empty; }
@@ -2166,12 +2159,7 @@ public class Screen7 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -2284,9 +2272,8 @@ public class Screen7 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 20, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 21, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 22, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 23, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 23, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 24, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     this.Screen7$BackPressed = new ModuleMethod(frame, 370, SimpleSymbol.valueOf("Screen7$BackPressed"), 0);
