@@ -23,8 +23,8 @@ public class Contact_Us$frame extends ModuleBody {
     Contact_Us $main;
 
     @Override
-    public Object apply1(ModuleMethod methodname, Object arg1) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2:
@@ -62,14 +62,14 @@ public class Contact_Us$frame extends ModuleBody {
             case 48:
                 return $main.Notifier1$AfterChoosing(arg1);
             default:
-                return super.apply1(methodname, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod methodname, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // 0 accepts the call; -786431 rejects a bad first argument (-786430 the second, and so on).
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 1:
             case 2:
             case 11:
@@ -77,7 +77,7 @@ public class Contact_Us$frame extends ModuleBody {
             case 47:
             case 48:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 4:
@@ -85,7 +85,7 @@ public class Contact_Us$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 6:
@@ -93,7 +93,7 @@ public class Contact_Us$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 13:
@@ -101,17 +101,17 @@ public class Contact_Us$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(methodname, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 3: {
                 Symbol symbol;
                 try {
@@ -152,13 +152,13 @@ public class Contact_Us$frame extends ModuleBody {
             case 44:
                 return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
             default:
-                return super.apply2(methodname, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod methodname, Object arg1, Object arg2, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 3:
             case 4:
             case 7:
@@ -167,7 +167,7 @@ public class Contact_Us$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 8:
@@ -176,17 +176,17 @@ public class Contact_Us$frame extends ModuleBody {
             case 44:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(methodname, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 9:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -241,19 +241,19 @@ public class Contact_Us$frame extends ModuleBody {
                 return Values.empty;
             }
             default:
-                return super.apply4(methodname, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 14:
@@ -273,7 +273,7 @@ public class Contact_Us$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 15:
@@ -290,19 +290,19 @@ public class Contact_Us$frame extends ModuleBody {
                 }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod methodname) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // 17 to 46 without 44: the null-value thunk, $define, the form properties, the handlers
         // without arguments and each component's two init thunks (REPL, then queued).
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 17:
                 return Contact_Us.nullValue();
             case 18:
@@ -363,13 +363,13 @@ public class Contact_Us$frame extends ModuleBody {
             case 46:
                 return Contact_Us.initSideMenuLayout1();
             default:
-                return super.apply0(methodname);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod methodname, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 17:
             case 18:
             case 19:
@@ -399,11 +399,11 @@ public class Contact_Us$frame extends ModuleBody {
             case 43:
             case 45:
             case 46:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodname, ctx);
+                return super.match0(method, ctx);
         }
     }
 }

@@ -24,10 +24,10 @@ public class Database$frame extends ModuleBody {
     Database $main;
 
     @Override
-    public Object apply1(ModuleMethod methodname, Object arg1) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // Selectors reaching here take exactly one argument. Selector 4 also appears in apply2, so
         // the same procedure accepts one or two arguments.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2:
@@ -71,16 +71,16 @@ public class Database$frame extends ModuleBody {
             case 67:
                 return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
             default:
-                return super.apply1(methodname, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod methodname, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // The match methods check arguments before apply runs. A return of 0 means accepted. The
         // arguments are stored in ctx.value1 onward, and ctx.pc records how many were stored, here
         // 1.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 1:
             case 2:
             case 11:
@@ -88,7 +88,7 @@ public class Database$frame extends ModuleBody {
             case 64:
             case 67:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 4:
@@ -99,7 +99,7 @@ public class Database$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 6:
@@ -107,7 +107,7 @@ public class Database$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 13:
@@ -115,19 +115,19 @@ public class Database$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
                 // Selectors not listed fall through to ModuleBody's default, so a selector added
                 // to apply1 must also be added here.
-                return super.match1(methodname, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 3: {
                 Symbol symbol;
                 try {
@@ -168,15 +168,15 @@ public class Database$frame extends ModuleBody {
             case 61:
                 return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
             default:
-                return super.apply2(methodname, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod methodname, Object arg1, Object arg2, CallContext ctx) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
         // Selectors 3, 4 and 7 need a Symbol first argument because apply2 casts it. The other
         // selectors accept any objects.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 3:
             case 4:
             case 7:
@@ -185,7 +185,7 @@ public class Database$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 // pc is 2 because two values were stored.
                 ctx.pc = 2;
                 return 0;
@@ -195,19 +195,19 @@ public class Database$frame extends ModuleBody {
             case 61:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(methodname, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Four-argument selectors. Selector 14 returns a boxed boolean, selector 9 and selector 15
         // return Values.empty.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 9:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -263,19 +263,19 @@ public class Database$frame extends ModuleBody {
                 return Values.empty;
             }
             default:
-                return super.apply4(methodname, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 // pc is 4 because all four values were stored.
                 ctx.pc = 4;
                 return 0;
@@ -296,7 +296,7 @@ public class Database$frame extends ModuleBody {
                     return -786428;
                 }
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 15:
@@ -313,20 +313,20 @@ public class Database$frame extends ModuleBody {
                 }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod methodname) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // No-argument selectors. Numbers 61, 64 and 67 are absent because they take arguments and
         // are handled in apply2 and apply1. Cases calling Database.lambdaN are static and do not
         // need $main.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 17:
                 return Database.nullValue();
             case 18:
@@ -429,13 +429,13 @@ public class Database$frame extends ModuleBody {
             case 69:
                 return Database.lambda41();
             default:
-                return super.apply0(methodname);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public int match0(ModuleMethod methodname, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 17:
             case 18:
             case 19:
@@ -488,11 +488,11 @@ public class Database$frame extends ModuleBody {
             case 69:
                 // Only proc and pc are set, since these selectors store no values. This list must
                 // hold the same selectors as the cases in apply0.
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodname, ctx);
+                return super.match0(method, ctx);
         }
     }
 }

@@ -1615,15 +1615,15 @@ public class Login_and_Register$frame extends ModuleBody {
      * apply1. Only selectors 4, 6 and 13 check the argument's type; the rest accept any object,
      * including null.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
@@ -1631,52 +1631,52 @@ public class Login_and_Register$frame extends ModuleBody {
             // arguments, and each count reaches its own overload of lookupInFormEnvironment
             // through apply1 or apply2.
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // The type check runs before value1, proc and pc are written. A rejected call
                     // therefore leaves the context exactly as it was.
                     return -786431;
                 }
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 only matches when the argument is a Login_and_Register. Any other
                 // value is rejected with the first-argument code before apply1 runs.
-                if (!(obj instanceof Login_and_Register)) {
+                if (!(arg1 instanceof Login_and_Register)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             // AfterChoosing is matched here without a type check. Whatever the notifier passes
             // reaches the handler unchanged.
             case 273:
-                $ctx.value1 = obj;
+                $ctx.value1 = arg1;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, $ctx);
+                return super.match1(moduleMethod, arg1, $ctx);
         }
     }
 
@@ -1738,73 +1738,73 @@ public class Login_and_Register$frame extends ModuleBody {
      * to apply2. Only selectors 3, 4 and 7 require a Symbol, and only the first argument is ever
      * checked. The second argument is always accepted as is.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext $ctx) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 8:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 10:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 16:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 269:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 278:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 279:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, $ctx);
+                return super.match2(moduleMethod, arg1, arg2, $ctx);
         }
     }
 
@@ -1876,71 +1876,71 @@ public class Login_and_Register$frame extends ModuleBody {
      * anything. Selectors 14 and 15 check their arguments left to right and stop at the first one
      * that fails.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $ctx) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 9:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
-                $ctx.value3 = obj3;
-                $ctx.value4 = obj4;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.value3 = arg3;
+                $ctx.value4 = arg4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Login_and_Register)) {
+                if (!(arg1 instanceof Login_and_Register)) {
                     return -786431;
                 }
                 // Each argument is stored as soon as it passes its check. If a later argument
                 // fails, the earlier value slots in $ctx have already been overwritten even though
                 // the call is rejected.
-                $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                $ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // The rejection code rises by one per argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth. Each code therefore identifies which argument failed.
                     return -786430;
                 }
-                $ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                $ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                $ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                $ctx.value4 = obj4;
+                $ctx.value4 = arg4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Login_and_Register)) {
+                if (!(arg1 instanceof Login_and_Register)) {
                     return -786431;
                 }
-                $ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                $ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                $ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                $ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                $ctx.value3 = obj3;
+                $ctx.value3 = arg3;
                 // For selector 15 the fourth argument is stored without a check. Only the Object[]
                 // cast in apply4 tests it.
-                $ctx.value4 = obj4;
+                $ctx.value4 = arg4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             case 25:
-                $ctx.value1 = obj;
-                $ctx.value2 = obj2;
-                $ctx.value3 = obj3;
-                $ctx.value4 = obj4;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.value3 = arg3;
+                $ctx.value4 = arg4;
                 $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, $ctx);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, $ctx);
         }
     }
 
