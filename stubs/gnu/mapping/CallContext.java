@@ -5,7 +5,7 @@ import gnu.lists.Consumer;
 
 /**
  * Per-thread call state. A frame's matchK stores the arguments, the procedure and the argument
- * count (pc) here; consumer receives the results written by module bodies.
+ * count (pc, 5 for matchN) here; consumer receives the results written by module bodies.
  */
 public class CallContext {
   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);

@@ -11,7 +11,6 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -243,7 +242,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (x != NON_COERCIBLE && y != NON_COERCIBLE) {
       return ((Number)x).doubleValue() == ((Number)y).doubleValue();
     }
-    return IsEqual.apply(a instanceof FString ? a.toString() : a, b instanceof FString ? b.toString() : b);
+    return IsEqual.apply(a, b);
   }
 
   /** Items are counted from 1; an index outside the list is a runtime error. */

@@ -51,7 +51,7 @@ public class KodularBottomNavigation extends AndroidViewComponent {
     });
     view.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     items.put(id, item);
-    if (selectedId == -1 || !items.containsKey(selectedId)) {
+    if (selectedId == -1) {
       selectedId = id;
     }
     updateColors();

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * A text (TextView). A click fires Click.
  */
 public class Label extends AndroidViewComponent {
-  private static final int MARGIN = 4;
+  private static final int PADDING = 4;
 
   private final TextView view;
   private String text = "";
@@ -18,7 +18,7 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
-    view.setPadding(MARGIN, MARGIN, MARGIN, MARGIN);
+    view.setPadding(PADDING, PADDING, PADDING, PADDING);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

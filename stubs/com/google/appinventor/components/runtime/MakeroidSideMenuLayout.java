@@ -1,6 +1,7 @@
 // Stand-in for Kodular's Side Menu Layout: only what this app's screens use, written for this project.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ public class MakeroidSideMenuLayout implements Component {
   private final TextView headerTitle;
   private final TextView headerSubtitle;
   private final LinearLayout items;
-  private int selectedColor = 0xFF000000;
+  private int selectedColor = Color.BLACK;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
     form = container.$form();
